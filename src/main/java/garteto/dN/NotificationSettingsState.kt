@@ -1,0 +1,200 @@
+package garteto.dN
+
+import android.app.NotificationChannel
+import android.content.Context
+import androidx.core.app.NotificationManagerCompat
+import com.facebook.internal.G
+import io.sentry.android.replay.util.g
+import garteto.fN.NotificationSettings
+import garteto.xR.BuildVersion
+
+/**
+ * Reads notification state once at construction, registers channel groups and channels, and
+ * records whether anything changed since the last stored state.
+ */
+class NotificationSettingsState(context: Context) : NotificationSettings {
+    @JvmField
+    var partiallyEnabled: Boolean = false
+    @JvmField
+    val notificationsEnabled: Boolean
+    @JvmField
+    val settingsChanged: Boolean
+
+    init {
+        val notificationManager = NotificationManagerCompat.from(context)
+        this.notificationsEnabled = notificationManager.areNotificationsEnabled()
+        // Channels and channel groups only exist from API 26.
+        if (BuildVersion.isAtLeast(26)) {
+            // getNotificationChannels() may throw a NullPointerException
+            var channels: List<NotificationChannel?>
+            try {
+                channels = notificationManager.notificationChannels
+            } catch (e: NullPointerException) {
+                // A failed lookup counts as having no channels, so partiallyEnabled stays false.
+                channels = emptyList()
+            }
+
+            var partiallyEnabled = false
+            // The first channel for which the check yields 0 sets partiallyEnabled, and the scan
+            // stops there.
+            for (notificationChannel in channels.filterNotNull()) {
+                if (g.a(G.c(notificationChannel)) == 0) {
+                    partiallyEnabled = true
+                    break
+                }
+            }
+            this.partiallyEnabled = partiallyEnabled
+
+            val resources = context.getResources()
+
+            // Groups are created before the channels that name them as their group.
+            NotificationChannelSetup.createChannelGroup(
+                notificationManager,
+                "com_pa_group_your_posts",
+                resources.getString(2132019820)
+            )
+            NotificationChannelSetup.createChannelGroup(
+                notificationManager,
+                "com_pa_group_follows_mentions",
+                resources.getString(2132019774)
+            )
+            NotificationChannelSetup.createChannelGroup(
+                notificationManager,
+                "com_pa_group_from_picsart",
+                resources.getString(2132019775)
+            )
+            NotificationChannelSetup.createChannelGroup(
+                notificationManager,
+                "com_pa_group_other",
+                resources.getString(2132018782)
+            )
+
+            // This runs on every construction. Creating an existing channel id again is allowed,
+            // and the platform keeps the user's settings for it.
+            NotificationChannelSetup.createChannel(
+                notificationManager,
+                resources.getString(2132018749),
+                resources.getString(2132019808),
+                "com_pa_channel_likes",
+                "com_pa_group_your_posts"
+            )
+            NotificationChannelSetup.createChannel(
+                notificationManager,
+                resources.getString(2132018683),
+                resources.getString(2132019807),
+                "com_pa_channel_comments",
+                "com_pa_group_your_posts"
+            )
+            NotificationChannelSetup.createChannel(
+                notificationManager,
+                resources.getString(2132018796),
+                resources.getString(2132019813),
+                "com_pa_channel_remixes",
+                "com_pa_group_your_posts"
+            )
+            NotificationChannelSetup.createChannel(
+                notificationManager,
+                resources.getString(2132020229),
+                resources.getString(2132019811),
+                "com_pa_channel_saves",
+                "com_pa_group_your_posts"
+            )
+            NotificationChannelSetup.createChannel(
+                notificationManager,
+                resources.getString(2132017508),
+                resources.getString(2132019815),
+                "com_pa_channel_challenges",
+                "com_pa_group_your_posts"
+            )
+            NotificationChannelSetup.createChannel(
+                notificationManager,
+                resources.getString(2132020077),
+                resources.getString(2132019796),
+                "com_pa_channel_mentions",
+                "com_pa_group_follows_mentions"
+            )
+            NotificationChannelSetup.createChannel(
+                notificationManager,
+                resources.getString(2132019787),
+                resources.getString(2132019812),
+                "com_pa_channel_new_followers",
+                "com_pa_group_follows_mentions"
+            )
+            NotificationChannelSetup.createChannel(
+                notificationManager,
+                resources.getString(2132020287),
+                resources.getString(2132019789),
+                "com_pa_channel_announcements",
+                "com_pa_group_from_picsart"
+            )
+            NotificationChannelSetup.createChannel(
+                notificationManager,
+                resources.getString(2132020078),
+                resources.getString(2132019788),
+                "com_pa_channel_promotions",
+                "com_pa_group_from_picsart"
+            )
+            NotificationChannelSetup.createChannel(
+                notificationManager,
+                resources.getString(2132019804),
+                resources.getString(2132019799),
+                "com_pa_channel_unfinished_projects",
+                "com_pa_group_from_picsart"
+            )
+            NotificationChannelSetup.createChannel(
+                notificationManager,
+                resources.getString(2132018782),
+                "",
+                "com_pa_channel_other",
+                "com_pa_group_from_picsart"
+            )
+        }
+
+        val preferences = context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE)
+
+        // The defaults treat a fresh install as enabled and not partially enabled, with the first
+        // send still pending.
+        val cachedLocalEnabled = preferences.getBoolean(PREF_KEY_LOCAL_ENABLED, true)
+        val cachedPartiallyEnabled = preferences.getBoolean(PREF_KEY_PARTIALLY_ENABLED, false)
+        val firstTimeSending = preferences.getBoolean(PREF_KEY_FIRST_TIME_SENDING, true)
+
+        // One editor is shared. Each changed value is applied on its own, and unchanged values are
+        // not written.
+        val edit = preferences.edit()
+        if (cachedLocalEnabled != this.notificationsEnabled) edit.putBoolean(
+            PREF_KEY_LOCAL_ENABLED,
+            this.notificationsEnabled
+        ).apply()
+        if (cachedPartiallyEnabled != this.partiallyEnabled) edit.putBoolean(
+            PREF_KEY_PARTIALLY_ENABLED,
+            this.partiallyEnabled
+        ).apply()
+        // This is cleared after the first construction, so only that first run reports a change
+        // without a real difference.
+        if (firstTimeSending) edit.putBoolean(PREF_KEY_FIRST_TIME_SENDING, false).apply()
+
+        // Example: stored enabled=true and now false gives true, and false is stored. The next
+        // run, still false, gives false.
+        this.settingsChanged =
+            (firstTimeSending || cachedLocalEnabled != this.notificationsEnabled || cachedPartiallyEnabled != this.partiallyEnabled)
+    }
+
+    override fun isPartiallyEnabled(): Boolean {
+        return this.partiallyEnabled
+    }
+
+    override fun isNotificationsEnabled(): Boolean {
+        return this.notificationsEnabled
+    }
+
+    override fun isSettingsChanged(): Boolean {
+        return this.settingsChanged
+    }
+
+    companion object {
+        private const val PREFERENCE_NAME = "notification_settings_shared_preference"
+        private const val PREF_KEY_LOCAL_ENABLED = "local_enabled"
+        private const val PREF_KEY_PARTIALLY_ENABLED = "local_partially_enabled"
+        private const val PREF_KEY_FIRST_TIME_SENDING = "first_time_sending"
+    }
+}

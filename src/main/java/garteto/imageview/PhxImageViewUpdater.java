@@ -1,0 +1,23 @@
+package garteto.imageview;
+
+import android.view.View;
+
+import com.picsart.picore.view.PhxImageView;
+
+import garteto.controller.ViewController;
+import garteto.idmapping.IntCallback;
+
+public final class PhxImageViewUpdater implements IntCallback {
+    public final PhxImageView imageView;
+    public final ViewController updater;
+
+    public PhxImageViewUpdater(PhxImageView imageView, ViewController viewController) {
+        this.imageView = imageView;
+        this.updater = viewController;
+    }
+
+    @Override
+    public final void onResult(int i) {
+        ((View) this.imageView).post(new PhxImageViewUpdateRunnable(this.updater, i));
+    }
+}

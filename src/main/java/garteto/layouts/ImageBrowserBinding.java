@@ -1,0 +1,77 @@
+package garteto.layouts;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.picsart.imagebrowser.ui.ImageBrowserDraweeView;
+
+import garteto.I2.ViewBinding;
+import garteto.ZZ.ToolbarBinding;
+
+public final class ImageBrowserBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final ToolbarBinding headerBinding;
+
+    @NonNull
+    public final ImageBrowserDraweeView browserView;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    public ImageBrowserBinding(
+            @NonNull ConstraintLayout rootView,
+            @NonNull ToolbarBinding headerBinding,
+            @NonNull ImageBrowserDraweeView browserView,
+            @NonNull RecyclerView recyclerView) {
+        this.rootView = rootView;
+        this.headerBinding = headerBinding;
+        this.browserView = browserView;
+        this.recyclerView = recyclerView;
+    }
+
+    @NonNull
+    @Override
+    public final View getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Inflates without a parent, so the root gets no layout params from a container. Then it
+     * resolves three required children.
+     */
+    @NonNull
+    public static ImageBrowserBinding inflate(@NonNull LayoutInflater inflater) {
+        View root = inflater.inflate(2131559386, null, false);
+        // id of the view being looked up, reported if it is missing
+        int id = 2131364816;
+        // A null from any of the three calls stops the chain. id then holds the last one tried, so
+        // the message names only that view.
+        View headerView = io.sentry.util.c.i(id, root);
+        if (headerView != null) {
+            // The header is wrapped in its own ToolbarBinding, so its children are bound here as
+            // well.
+            ToolbarBinding headerBinding = ToolbarBinding.bind(headerView);
+            id = 2131364818;
+            ImageBrowserDraweeView browserView = (ImageBrowserDraweeView) io.sentry.util.c.i(id, root);
+            if (browserView != null) {
+                id = 2131365122;
+                RecyclerView recyclerView = (RecyclerView) io.sentry.util.c.i(id, root);
+                if (recyclerView != null) {
+                    // The cast assumes the inflated top element is a ConstraintLayout. Otherwise
+                    // it throws ClassCastException.
+                    return new ImageBrowserBinding((ConstraintLayout) root, headerBinding, browserView, recyclerView);
+                }
+            }
+        }
+        // Reached only after a null result. Throwing instead of returning null means callers never
+        // get a partly bound object.
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+    }
+}

@@ -1,0 +1,35 @@
+package garteto.layouts;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import garteto.I2.ViewBinding;
+
+/**
+ * Binding whose only tracked child is a ViewPager2. getRoot returns the surrounding
+ * ConstraintLayout.
+ */
+public final class ViewPagerBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final ViewPager2 pager;
+
+    public ViewPagerBinding(
+            @NonNull ConstraintLayout rootView,
+            @NonNull ViewPager2 pager) {
+        this.rootView = rootView;
+        this.pager = pager;
+    }
+
+    @NonNull
+    @Override
+    public final View getRoot() {
+        return rootView;
+    }
+
+}

@@ -1,0 +1,7 @@
+package garteto.placeholder;
+
+/**
+ * Has no members, so it holds no state and defines no behavior.
+ */
+public final class PlaceholderHolder {
+}
