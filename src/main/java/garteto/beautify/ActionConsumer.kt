@@ -173,7 +173,7 @@ class ActionConsumer(
                         val updatedUser = (resultData as UserUpdateResult).user
                         if (updatedUser != null) {
                             val position = connections.usersAdapter.findPositionById(updatedUser.userKey())
-                            if (position > 0) {
+                            if (position >= 0) {
                                 val user = connections.usersAdapter.items[position] as ViewerUser
                                 // The adapter's item is changed in place, and this branch does not
                                 // notify the adapter.

@@ -18,10 +18,10 @@ class BottomInsetsPaddingCallback(
         runningAnimations: List<WindowInsetsAnimationCompat>,
     ): WindowInsetsCompat {
         val bottomPadding = insets.getInsets(WindowInsetsCompat.Type.ime()).bottom
-        binding.llRoot.setPaddingRelative(
-            binding.llRoot.paddingStart,
-            binding.llRoot.paddingTop,
-            binding.llRoot.paddingEnd,
+        binding.root.setPaddingRelative(
+            binding.root.paddingStart,
+            binding.root.paddingTop,
+            binding.root.paddingEnd,
             bottomPadding,
         )
         // Returning CONSUMED stops child views from applying the same insets again.

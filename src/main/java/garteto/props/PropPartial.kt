@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import garteto.propvalue.AnyValueSerializer
 import garteto.propvalue.PropValue
 import garteto.propvalue.PropValue.PropValueUnset
 
@@ -18,5 +19,5 @@ public data class PropPartial<T>(
     val meta: JsonObject? = null
 ) {
     // Renders the partial as JSON through the default Json instance
-    override fun toString(): String = Json.encodeToString(this)
+    override fun toString(): String = Json.encodeToString(serializer(AnyValueSerializer.of()), this)
 }

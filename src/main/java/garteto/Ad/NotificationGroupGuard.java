@@ -1,0 +1,14 @@
+package garteto.Ad;
+
+import garteto.xR.BuildVersion;
+
+/**
+ * Fails early when channels or channel groups are set up below API 26, where they don't exist.
+ */
+public final class NotificationGroupGuard {
+    public static void check() {
+        if (!BuildVersion.isAtLeast(26)) {
+            throw new IllegalStateException("Notification channels need API 26, running " + BuildVersion.sdkInt());
+        }
+    }
+}

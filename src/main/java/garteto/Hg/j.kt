@@ -1,0 +1,6 @@
+package garteto.Hg
+
+/**
+ * A JSON object as the tool configs read it.
+ */
+typealias j = kotlinx.serialization.json.JsonObject

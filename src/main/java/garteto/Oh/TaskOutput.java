@@ -1,0 +1,7 @@
+package garteto.Oh;
+
+/**
+ * What an effect task produced.
+ */
+public interface TaskOutput {
+}

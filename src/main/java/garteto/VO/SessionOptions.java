@@ -1,0 +1,7 @@
+package garteto.VO;
+
+/**
+ * Options an event logger session is logged with.
+ */
+public final class SessionOptions {
+}

@@ -1,0 +1,7 @@
+package garteto.config;
+
+/**
+ * Configuration handed to an analytics tracker at init. No caller reads any member yet.
+ */
+public final class AnalyticsConfig {
+}

@@ -1,0 +1,7 @@
+package garteto.coreservice;
+
+/**
+ * The editor's core service, shared through the Koin scope.
+ */
+public interface CoreService {
+}

@@ -1,0 +1,7 @@
+package garteto.drawerstate;
+
+/**
+ * State of one drawer of the drawer UI.
+ */
+public interface Drawer {
+}

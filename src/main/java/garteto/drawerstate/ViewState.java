@@ -1,0 +1,7 @@
+package garteto.drawerstate;
+
+/**
+ * State of an offline tool session's view.
+ */
+public interface ViewState {
+}

@@ -1,0 +1,7 @@
+package garteto.edit;
+
+/**
+ * Edit history of one tool.
+ */
+public interface EditHistory {
+}

@@ -1,0 +1,5 @@
+package garteto.execution;
+
+public interface ExecutionStrategyProvider {
+    ExecutionStrategy getExecutionStrategy(boolean useServerFlow);
+}

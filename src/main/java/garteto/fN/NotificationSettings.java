@@ -1,0 +1,12 @@
+package garteto.fN;
+
+/**
+ * Notification state as read at startup.
+ */
+public interface NotificationSettings {
+    boolean isPartiallyEnabled();
+
+    boolean isNotificationsEnabled();
+
+    boolean isSettingsChanged();
+}

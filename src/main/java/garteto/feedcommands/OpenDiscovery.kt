@@ -1,0 +1,8 @@
+package garteto.feedcommands
+
+import garteto.commands.Command
+
+/**
+ * Selects the discovery tab.
+ */
+object OpenDiscovery : Command

@@ -1,0 +1,6 @@
+package garteto.filesrouting
+
+/**
+ * Routes between the user files screens.
+ */
+interface FilesRouter

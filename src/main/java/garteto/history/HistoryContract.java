@@ -1,0 +1,7 @@
+package garteto.history;
+
+/**
+ * History of the mask editor's edits.
+ */
+public interface HistoryContract {
+}

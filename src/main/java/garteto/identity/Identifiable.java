@@ -1,0 +1,8 @@
+package garteto.identity;
+
+/**
+ * A model that carries a numeric id.
+ */
+public interface Identifiable {
+    long getId();
+}

@@ -1,0 +1,7 @@
+package garteto.images;
+
+/**
+ * Where a tool host loads an image from.
+ */
+public interface ImageSource {
+}

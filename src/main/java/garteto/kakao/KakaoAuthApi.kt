@@ -1,0 +1,6 @@
+package garteto.kakao
+
+/**
+ * The Kakao sign-in client that login flows and logout go through.
+ */
+class KakaoAuthApi

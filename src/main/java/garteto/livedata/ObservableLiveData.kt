@@ -1,0 +1,14 @@
+package garteto.livedata
+
+import androidx.lifecycle.s
+
+/**
+ * Mutable LiveData that view models post to from any thread; observers get each value on the main
+ * thread.
+ */
+class ObservableLiveData<T> : s<T>() {
+
+    public override fun postValue(value: T) {
+        super.postValue(value)
+    }
+}

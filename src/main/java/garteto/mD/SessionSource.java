@@ -1,0 +1,7 @@
+package garteto.mD;
+
+/**
+ * Where an event logger session comes from.
+ */
+public final class SessionSource {
+}

@@ -1,0 +1,7 @@
+package garteto.mask;
+
+/**
+ * Stores the masks of the mask editor.
+ */
+public interface MaskStorage {
+}

@@ -1,0 +1,7 @@
+package garteto.mvi2;
+
+/**
+ * Marker for the actions a reducer consumes.
+ */
+public interface UiAction {
+}

@@ -1,0 +1,7 @@
+package garteto.mvi2;
+
+/**
+ * Marker for the state a reducer produces.
+ */
+public interface UiState {
+}

@@ -1,0 +1,7 @@
+package garteto.offline;
+
+/**
+ * Context an offline tool run executes in.
+ */
+public interface OfflineContext {
+}

@@ -1,0 +1,6 @@
+package garteto.premium
+
+/**
+ * Gives the premium badges of list cells.
+ */
+interface BadgeProvider

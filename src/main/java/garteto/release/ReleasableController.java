@@ -1,0 +1,8 @@
+package garteto.release;
+
+/**
+ * A controller that holds resources until release() is called.
+ */
+public interface ReleasableController {
+    void release();
+}

@@ -1,0 +1,7 @@
+package garteto.render;
+
+/**
+ * Renders an offline tool host's session.
+ */
+public interface Renderer {
+}

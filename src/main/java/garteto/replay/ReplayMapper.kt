@@ -1,0 +1,6 @@
+package garteto.replay
+
+/**
+ * Maps replay data for ReplayViewModel, which only holds it.
+ */
+class ReplayMapper

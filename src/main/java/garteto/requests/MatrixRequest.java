@@ -1,0 +1,7 @@
+package garteto.requests;
+
+/**
+ * Request to apply a transform matrix.
+ */
+public interface MatrixRequest {
+}

@@ -1,0 +1,7 @@
+package garteto.requests;
+
+/**
+ * Request to run or render a tool offline.
+ */
+public interface OfflineRequest {
+}

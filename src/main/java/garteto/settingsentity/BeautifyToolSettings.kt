@@ -1,0 +1,6 @@
+package garteto.settingsentity
+
+/**
+ * Settings of one beautify tool; config is null when the remote settings have none.
+ */
+data class BeautifyToolSettings(val config: ToolConfig?)

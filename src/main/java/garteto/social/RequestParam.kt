@@ -1,0 +1,6 @@
+package garteto.social
+
+/**
+ * Base of the params of social list requests.
+ */
+abstract class RequestParam

@@ -1,0 +1,6 @@
+package garteto.storagemodel
+
+/**
+ * One stored item. No caller reads any member yet.
+ */
+class StorageItem

@@ -1,0 +1,7 @@
+package garteto.subscriptions;
+
+/**
+ * What a drawer host subscribes a callback to.
+ */
+public interface Subscription {
+}

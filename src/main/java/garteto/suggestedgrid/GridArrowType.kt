@@ -1,0 +1,11 @@
+package garteto.suggestedgrid
+
+/**
+ * The side of a collage cell an arrow points to.
+ */
+enum class GridArrowType {
+    LEFT,
+    TOP,
+    RIGHT,
+    BOTTOM,
+}

@@ -1,0 +1,7 @@
+package garteto.toolhost;
+
+/**
+ * Listens to a DrawerHost.
+ */
+public interface DrawerHostListener {
+}

@@ -1,0 +1,7 @@
+package garteto.tooling;
+
+import garteto.toolrequests.CoreDependency;
+
+public interface CoreDependencyProvider {
+    CoreDependency createDependency();
+}

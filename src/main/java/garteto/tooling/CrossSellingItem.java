@@ -1,0 +1,7 @@
+package garteto.tooling;
+
+/**
+ * An item that offers another tool from the current one.
+ */
+public interface CrossSellingItem {
+}

@@ -1,0 +1,7 @@
+package garteto.toolresult;
+
+/**
+ * Result state of an offline tool run.
+ */
+public interface ToolResult {
+}

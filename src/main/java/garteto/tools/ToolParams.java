@@ -1,0 +1,7 @@
+package garteto.tools;
+
+/**
+ * Parameters handed to a tool action. No caller reads any member yet.
+ */
+public final class ToolParams {
+}

@@ -1,0 +1,6 @@
+package garteto.tools2
+
+/**
+ * Tutorial settings of a tool, read from the tools config.
+ */
+class TutorialConfig

@@ -1,0 +1,7 @@
+package garteto.values;
+
+/**
+ * An image a graph node reads from.
+ */
+public interface ImageInput {
+}

@@ -1,0 +1,59 @@
+// Stand-in for AndroidX FragmentTransaction: records add/remove operations; commit runs them at once.
+package androidx.fragment.app;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FragmentTransaction {
+    static final class Op {
+        final boolean add;
+        final Fragment fragment;
+        final int containerId;
+        final String tag;
+
+        Op(boolean add, Fragment fragment, int containerId, String tag) {
+            this.add = add;
+            this.fragment = fragment;
+            this.containerId = containerId;
+            this.tag = tag;
+        }
+    }
+
+    private final FragmentManager manager;
+    final List<Op> ops = new ArrayList<>();
+    boolean addToBackStack;
+    String name;
+    private boolean committed;
+
+    FragmentTransaction(FragmentManager manager) {
+        this.manager = manager;
+    }
+
+    public FragmentTransaction add(Fragment fragment, String tag) {
+        return add(0, fragment, tag);
+    }
+
+    public FragmentTransaction add(int containerViewId, Fragment fragment, String tag) {
+        ops.add(new Op(true, fragment, containerViewId, tag));
+        return this;
+    }
+
+    public FragmentTransaction remove(Fragment fragment) {
+        ops.add(new Op(false, fragment, 0, null));
+        return this;
+    }
+
+    public FragmentTransaction addToBackStack(String name) {
+        this.addToBackStack = true;
+        this.name = name;
+        return this;
+    }
+
+    public int commit() {
+        if (committed) {
+            throw new IllegalStateException("commit already called");
+        }
+        committed = true;
+        return manager.execute(this);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX LifecycleOwner: only the members this project calls.
+package androidx.lifecycle;
+
+public interface LifecycleOwner {
+    Lifecycle getLifecycle();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a shrunk IronSource value class; opaque here.
+package com.ironsource;
+
+public class qr {
+}

@@ -1,0 +1,19 @@
+// Stand-in for the chooser tab's view model: reloadTab posts a reload request to its LiveData.
+package com.picsart.chooser.root.tab;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.s;
+
+import kotlin.Unit;
+
+public class ChooserTabViewModel {
+    private final s<Unit> reloads = new s<>();
+
+    public LiveData<Unit> getReloads() {
+        return reloads;
+    }
+
+    public void reloadTab() {
+        reloads.l(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mirrored sketch effect.
+package com.picsart.pieffects.effect;
+
+public class MirroredSketchEffect extends BaseSketchEffect {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Snap Kit login Retrofit service; no member is called here.
+package com.snapchat.kit.sdk.login.networking;
+
+public interface LoginClient {
+}
