@@ -20,11 +20,6 @@ public abstract class LiveData<T> {
     public LiveData() {
     }
 
-    public LiveData(T value) {
-        data = value;
-        version = START_VERSION + 1;
-    }
-
     /** Observer receives values while owner is at least STARTED; it is removed when owner is destroyed. */
     public void observe(LifecycleOwner owner, Observer<? super T> observer) {
         if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
@@ -78,10 +73,6 @@ public abstract class LiveData<T> {
     @SuppressWarnings("unchecked")
     public T getValue() {
         return data == NOT_SET ? null : (T) data;
-    }
-
-    public boolean hasObservers() {
-        return !observers.isEmpty();
     }
 
     public boolean hasActiveObservers() {

@@ -5,10 +5,6 @@ public class s<T> extends LiveData<T> {
     public s() {
     }
 
-    public s(T value) {
-        super(value);
-    }
-
     public T d() {
         return getValue();
     }

@@ -21,10 +21,6 @@ public final class WindowInsetsCompat {
         return insets.getInsets(typeMask);
     }
 
-    public WindowInsets toWindowInsets() {
-        return insets;
-    }
-
     public static final class Type {
         private Type() {
         }

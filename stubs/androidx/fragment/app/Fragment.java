@@ -4,7 +4,6 @@ package androidx.fragment.app;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.content.res.Configuration;
-import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -14,8 +13,6 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner {
     final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     FragmentManager fragmentManager;
     String tag;
-    int containerId;
-    private Bundle arguments;
 
     public Fragment() {
     }
@@ -46,22 +43,6 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner {
 
     public final boolean isAdded() {
         return fragmentManager != null;
-    }
-
-    public final String getTag() {
-        return tag;
-    }
-
-    public final int getId() {
-        return containerId;
-    }
-
-    public void setArguments(Bundle args) {
-        arguments = args;
-    }
-
-    public final Bundle getArguments() {
-        return arguments;
     }
 
     @Override

@@ -2,7 +2,6 @@
 package androidx.fragment.app;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import androidx.lifecycle.Lifecycle;
@@ -38,14 +37,6 @@ public class FragmentManager {
         return null;
     }
 
-    public List<Fragment> getFragments() {
-        return Collections.unmodifiableList(new ArrayList<>(added));
-    }
-
-    public int getBackStackEntryCount() {
-        return backStack.size();
-    }
-
     /** Pops the last back-stack transaction, undoing its operations. */
     public void Z() {
         if (backStack.isEmpty()) {
@@ -57,7 +48,7 @@ public class FragmentManager {
             if (op.add) {
                 detach(op.fragment, true);
             } else {
-                attach(op.fragment, op.containerId, op.fragment.tag);
+                attach(op.fragment, op.fragment.tag);
             }
         }
     }
@@ -65,7 +56,7 @@ public class FragmentManager {
     int execute(FragmentTransaction transaction) {
         for (FragmentTransaction.Op op : transaction.ops) {
             if (op.add) {
-                attach(op.fragment, op.containerId, op.tag);
+                attach(op.fragment, op.tag);
             } else {
                 // A removal that can be popped back keeps the fragment created.
                 detach(op.fragment, !transaction.addToBackStack);
@@ -78,7 +69,7 @@ public class FragmentManager {
         return backStack.size() - 1;
     }
 
-    private void attach(Fragment fragment, int containerId, String tag) {
+    private void attach(Fragment fragment, String tag) {
         if (fragment.fragmentManager != null && fragment.fragmentManager != this) {
             throw new IllegalStateException("Fragment already added to another fragment manager");
         }
@@ -87,7 +78,6 @@ public class FragmentManager {
         }
         fragment.fragmentManager = this;
         fragment.tag = tag;
-        fragment.containerId = containerId;
         moveTo(fragment, host.getLifecycle().getCurrentState());
     }
 

@@ -8,13 +8,11 @@ public class FragmentTransaction {
     static final class Op {
         final boolean add;
         final Fragment fragment;
-        final int containerId;
         final String tag;
 
-        Op(boolean add, Fragment fragment, int containerId, String tag) {
+        Op(boolean add, Fragment fragment, String tag) {
             this.add = add;
             this.fragment = fragment;
-            this.containerId = containerId;
             this.tag = tag;
         }
     }
@@ -30,16 +28,12 @@ public class FragmentTransaction {
     }
 
     public FragmentTransaction add(Fragment fragment, String tag) {
-        return add(0, fragment, tag);
-    }
-
-    public FragmentTransaction add(int containerViewId, Fragment fragment, String tag) {
-        ops.add(new Op(true, fragment, containerViewId, tag));
+        ops.add(new Op(true, fragment, tag));
         return this;
     }
 
     public FragmentTransaction remove(Fragment fragment) {
-        ops.add(new Op(false, fragment, 0, null));
+        ops.add(new Op(false, fragment, null));
         return this;
     }
 

@@ -14,19 +14,12 @@ public abstract class ListAdapter<T, VH extends RecyclerView.ViewHolder> extends
         this.diffCallback = diffCallback;
     }
 
-    public void submitList(List<T> list) {
-        submitList(list, null);
-    }
-
     /**
      * Applied at once. Items at the same position are compared with the callback (no move detection);
      * the tail is reported as inserted or removed.
      */
-    public void submitList(List<T> list, Runnable commitCallback) {
+    public void submitList(List<T> list) {
         if (list == submitted) {
-            if (commitCallback != null) {
-                commitCallback.run();
-            }
             return;
         }
         List<T> previous = currentList;
@@ -44,9 +37,6 @@ public abstract class ListAdapter<T, VH extends RecyclerView.ViewHolder> extends
             notifyItemRangeInserted(common, currentList.size() - common);
         } else if (previous.size() > common) {
             notifyItemRangeRemoved(common, previous.size() - common);
-        }
-        if (commitCallback != null) {
-            commitCallback.run();
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX RecyclerView: the view group, its adapter (with data observers) and view holders; it lays out nothing by itself.
+// Stand-in for AndroidX RecyclerView: the view group, its adapter (with data observers) and view holders; it lays out nothing by itself; adapter notifications reach the registered observers.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -13,9 +13,6 @@ import java.util.List;
 public class RecyclerView extends ViewGroup {
     public static final int NO_POSITION = -1;
 
-    private Adapter<?> adapter;
-    private LayoutManager layoutManager;
-
     public RecyclerView(Context context) {
         super(context);
     }
@@ -24,33 +21,13 @@ public class RecyclerView extends ViewGroup {
         super(context, attrs);
     }
 
-    public void setAdapter(Adapter<?> adapter) {
-        this.adapter = adapter;
-    }
-
-    public Adapter<?> getAdapter() {
-        return adapter;
-    }
-
-    public void setLayoutManager(LayoutManager layoutManager) {
-        this.layoutManager = layoutManager;
-    }
-
-    public LayoutManager getLayoutManager() {
-        return layoutManager;
-    }
-
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-    }
-
-    public abstract static class LayoutManager {
     }
 
     public abstract static class ViewHolder {
         public final View itemView;
         int position = NO_POSITION;
-        int itemViewType = -1;
 
         public ViewHolder(View itemView) {
             if (itemView == null) {
@@ -62,14 +39,6 @@ public class RecyclerView extends ViewGroup {
         /** The position it was last bound at by its adapter, or NO_POSITION. */
         public final int getAbsoluteAdapterPosition() {
             return position;
-        }
-
-        public final int getBindingAdapterPosition() {
-            return position;
-        }
-
-        public final int getItemViewType() {
-            return itemViewType;
         }
     }
 
@@ -109,22 +78,16 @@ public class RecyclerView extends ViewGroup {
             if (holder.itemView.getParent() != null) {
                 throw new IllegalStateException("ViewHolder views must not be attached when created.");
             }
-            holder.itemViewType = viewType;
             return holder;
         }
 
         public final void bindViewHolder(VH holder, int position) {
             holder.position = position;
-            holder.itemViewType = getItemViewType(position);
             onBindViewHolder(holder, position, Collections.emptyList());
         }
 
         public void registerAdapterDataObserver(AdapterDataObserver observer) {
             observers.add(observer);
-        }
-
-        public void unregisterAdapterDataObserver(AdapterDataObserver observer) {
-            observers.remove(observer);
         }
 
         public final void notifyDataSetChanged() {
