@@ -60,7 +60,7 @@ public final class ChallengeDrawable extends Drawable {
         // The caller's Rect is changed in place to start at 0,0 with the intrinsic size.
         bounds.set(0, 0, wrappedDrawable.getIntrinsicWidth(), wrappedDrawable.getIntrinsicHeight());
         this.wrappedDrawable.setBounds(bounds);
-        super.setBounds(bounds);
+        super.setBounds(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
     @Override
