@@ -20,29 +20,8 @@ public abstract class LiveData<T> {
     public LiveData() {
     }
 
-    /** Observer receives values while owner is at least STARTED; it is removed when owner is destroyed. */
-    public void observe(LifecycleOwner owner, Observer<? super T> observer) {
-        if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
-            return;
-        }
-        LifecycleBoundObserver wrapper = new LifecycleBoundObserver(owner, observer);
-        ObserverWrapper existing = observers.get(observer);
-        if (existing != null) {
-            if (!existing.isAttachedTo(owner)) {
-                throw new IllegalArgumentException("Cannot add the same observer with different lifecycles");
-            }
-            return;
-        }
-        observers.put(observer, wrapper);
-        owner.getLifecycle().addObserver(wrapper);
-    }
-
     public void observeForever(Observer<? super T> observer) {
-        ObserverWrapper existing = observers.get(observer);
-        if (existing instanceof LifecycleBoundObserver) {
-            throw new IllegalArgumentException("Cannot add the same observer with different lifecycles");
-        }
-        if (existing != null) {
+        if (observers.containsKey(observer)) {
             return;
         }
         ObserverWrapper wrapper = new ObserverWrapper(observer);
@@ -138,10 +117,6 @@ public abstract class LiveData<T> {
             return true;
         }
 
-        boolean isAttachedTo(LifecycleOwner owner) {
-            return false;
-        }
-
         void detachObserver() {
         }
 
@@ -154,39 +129,6 @@ public abstract class LiveData<T> {
             if (active) {
                 dispatch(this);
             }
-        }
-    }
-
-    private class LifecycleBoundObserver extends ObserverWrapper implements LifecycleEventObserver {
-        final LifecycleOwner owner;
-
-        LifecycleBoundObserver(LifecycleOwner owner, Observer<? super T> observer) {
-            super(observer);
-            this.owner = owner;
-        }
-
-        @Override
-        boolean shouldBeActive() {
-            return owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
-        }
-
-        @Override
-        public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-            if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
-                removeObserver(observer);
-                return;
-            }
-            activeStateChanged(shouldBeActive());
-        }
-
-        @Override
-        boolean isAttachedTo(LifecycleOwner owner) {
-            return this.owner == owner;
-        }
-
-        @Override
-        void detachObserver() {
-            owner.getLifecycle().c(this);
         }
     }
 }

@@ -25,13 +25,6 @@ public class MediatorLiveData<T> extends s<T> {
         }
     }
 
-    public <S> void removeSource(LiveData<S> toRemove) {
-        Source<?> removed = sources.remove(toRemove);
-        if (removed != null) {
-            removed.unplug();
-        }
-    }
-
     @Override
     protected void onActive() {
         for (Source<?> source : sources.values()) {

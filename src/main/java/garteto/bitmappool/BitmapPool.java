@@ -26,18 +26,4 @@ public final class BitmapPool {
             bitmaps.add(bitmap);
         }
     }
-
-    /** Returns a pooled bitmap of this size and config, cleared, or a new one. */
-    @NonNull
-    public synchronized Bitmap get(int width, int height, @NonNull Bitmap.Config config) {
-        for (int i = 0; i < bitmaps.size(); i++) {
-            Bitmap bitmap = bitmaps.get(i);
-            if (bitmap.getWidth() == width && bitmap.getHeight() == height && bitmap.getConfig() == config) {
-                bitmaps.remove(i);
-                bitmap.eraseColor(0);
-                return bitmap;
-            }
-        }
-        return Bitmap.createBitmap(width, height, config);
-    }
 }

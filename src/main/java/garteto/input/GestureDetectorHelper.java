@@ -51,8 +51,11 @@ public final class GestureDetectorHelper {
                 int liftedId = event.getPointerId(event.getActionIndex());
                 if (isTwoFingerGesture() && (liftedId == firstPointerId || liftedId == secondPointerId)) {
                     listener.onGestureEnd(point(event, firstPointerId), point(event, secondPointerId));
-                    // The finger left down does not start a new gesture.
-                    reset();
+                    // The finger left down stays first, so a finger put back down starts a new gesture.
+                    if (liftedId == firstPointerId) {
+                        firstPointerId = secondPointerId;
+                    }
+                    secondPointerId = MotionEvent.INVALID_POINTER_ID;
                 }
                 break;
             }

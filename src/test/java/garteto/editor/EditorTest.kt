@@ -71,6 +71,9 @@ class EditorTest {
         touch(MotionEvent.ACTION_POINTER_UP or (1 shl 8), 148f, 100f, 152f, 100f)
         assertEquals(UNDEFINED, touch(MotionEvent.ACTION_MOVE, 10f, 10f))
         assertEquals(0.1f, cam.scale, 0f)
+        touch(MotionEvent.ACTION_POINTER_DOWN or (1 shl 8), 100f, 100f, 200f, 100f)
+        assertEquals(ACCEPT, pinch(50f, 250f))
+        assertEquals(0.2f, cam.scale, 1e-6f)
     }
 
     @Test

@@ -19,7 +19,6 @@ import garteto.values.IntValue;
 public class RXNode {
     private final String name;
     private final String opName;
-    private final long typeId;
     private final List<String> inputNames;
     private final List<Object> inputs;
     private final Device device;
@@ -28,7 +27,6 @@ public class RXNode {
     public RXNode(String name, String opName, long typeId, String[] inputNames, List<?> inputs, Device device) {
         this.name = name;
         this.opName = opName;
-        this.typeId = typeId;
         this.inputNames = Collections.unmodifiableList(Arrays.asList(inputNames.clone()));
         this.inputs = Collections.unmodifiableList(Arrays.asList(inputs.toArray()));
         this.device = device;
@@ -61,10 +59,6 @@ public class RXNode {
 
     public String getOpName() {
         return opName;
-    }
-
-    public long getTypeId() {
-        return typeId;
     }
 
     public List<String> getInputNames() {
