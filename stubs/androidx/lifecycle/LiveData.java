@@ -34,7 +34,6 @@ public abstract class LiveData<T> {
         if (removed == null) {
             return;
         }
-        removed.detachObserver();
         removed.activeStateChanged(false);
     }
 
@@ -83,10 +82,6 @@ public abstract class LiveData<T> {
         if (!wrapper.active) {
             return;
         }
-        if (!wrapper.shouldBeActive()) {
-            wrapper.activeStateChanged(false);
-            return;
-        }
         if (wrapper.lastVersion >= version) {
             return;
         }
@@ -111,13 +106,6 @@ public abstract class LiveData<T> {
 
         ObserverWrapper(Observer<? super T> observer) {
             this.observer = observer;
-        }
-
-        boolean shouldBeActive() {
-            return true;
-        }
-
-        void detachObserver() {
         }
 
         void activeStateChanged(boolean newActive) {
