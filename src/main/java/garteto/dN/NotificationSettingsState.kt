@@ -146,7 +146,7 @@ class NotificationSettingsState(context: Context) : NotificationSettings {
                 resources.getString(2132018782),
                 "",
                 "com_pa_channel_other",
-                "com_pa_group_from_picsart"
+                "com_pa_group_other"
             )
         }
 

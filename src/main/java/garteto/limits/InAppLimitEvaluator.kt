@@ -59,7 +59,7 @@ class InAppLimitEvaluator(val manager: A, val triggerManager: H) {
                 calendar.add(Calendar.DAY_OF_YEAR, -1 * daysToSubtract)
                 // Values 0 and 1 both start at the current week's first day.
                 if (limit.c > 1) {
-                    calendar.add(Calendar.WEEK_OF_YEAR, -1 * limit.c)
+                    calendar.add(Calendar.WEEK_OF_YEAR, -1 * (limit.c - 1))
                 }
                 val fromTimestamp = TimeUnit.MILLISECONDS.toSeconds(calendar.timeInMillis)
                 manager.a(fromTimestamp, campaignId) < limit.b

@@ -102,9 +102,12 @@ public final class SketchEffectExecutor implements TaskExecutor, Node.TaskFuncti
                         NativeTaskIDProvider provider = new NativeTaskIDProvider(token);
                         // The horizontal offset is negated while vertical passes unchanged, so
                         // horizontal 10 becomes -10. The second image id goes first.
-                        BaseSketchEffect.sketchMove(secondImage.getId(), output.getId(), firstImage.getId(), -horizontal,
-                                vertical, true, provider.getTaskId());
-                        provider.release();
+                        try {
+                            BaseSketchEffect.sketchMove(secondImage.getId(), output.getId(), firstImage.getId(), -horizontal,
+                                    vertical, true, provider.getTaskId());
+                        } finally {
+                            provider.release();
+                        }
                         task = Tasks.forResult(output);
                     }
                 } catch (Exception e) {
@@ -125,8 +128,11 @@ public final class SketchEffectExecutor implements TaskExecutor, Node.TaskFuncti
                     } else {
                         NativeTaskIDProvider provider = new NativeTaskIDProvider(token);
                         // Argument order is first image, second image, then output.
-                        ImageProcessing.simpleSketch(firstImage, secondImage, output, provider.getTaskId());
-                        provider.release();
+                        try {
+                            ImageProcessing.simpleSketch(firstImage, secondImage, output, provider.getTaskId());
+                        } finally {
+                            provider.release();
+                        }
                         task = Tasks.forResult(output);
                     }
                 } catch (Exception e) {

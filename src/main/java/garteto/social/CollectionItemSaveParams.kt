@@ -10,7 +10,7 @@ import garteto.media.MediaItem
 /**
  * image must be a MediaItem, since the premium check below casts it.
  */
-class CollectionItemSaveParams(val image: ImageItem = ImageItem(),
+class CollectionItemSaveParams(val image: ImageItem = MediaItem(),
                                var socialAction: SocialAction,
                                val collectionId: String = "",
                                val callingComponent: String = "",

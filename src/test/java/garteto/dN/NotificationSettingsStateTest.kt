@@ -31,7 +31,7 @@ class NotificationSettingsStateTest {
             ch["likes"]!!.run { listOf(name, description, group, importance) })
         assertEquals(listOf("New followers", "When someone follows you", "com_pa_group_follows_mentions"),
             ch["new_followers"]!!.run { listOf(name, description, group) })
-        assertEquals(listOf("Other", "", "com_pa_group_from_picsart"), ch["other"]!!.run { listOf(name, description, group) })
+        assertEquals(listOf("Other", "", "com_pa_group_other"), ch["other"]!!.run { listOf(name, description, group) })
     }
 
     @Test fun reportsChangesAgainstStoredState() {

@@ -141,6 +141,7 @@ class EditorTest {
         d.setBounds(10, 20, 110, 70)
         assertEquals(100, d.minimumWidth)
         assertEquals(50, d.minimumHeight)
+        assertEquals(Rect(10, 20, 34, 44), d.bounds)
         val r = Rect(0, 0, 40, 30)
         d.bounds = r
         assertEquals(Rect(0, 0, 24, 24), r)

@@ -48,7 +48,7 @@ class InAppLimitEvaluatorTest {
         while (cal.get(Calendar.DAY_OF_WEEK) != Calendar.MONDAY) cal.add(Calendar.DAY_OF_YEAR, -1)
         val w = cal.timeInMillis / 1000
         show(w - 30 * 86_400, w - 8 * 86_400, w - 1, w)
-        assertEquals(listOf(1, 1, 3, 4), listOf(0, 1, 2, 5).map { seen(Weeks, it) })
+        assertEquals(listOf(1, 1, 2, 3, 4), listOf(0, 1, 2, 5, 6).map { seen(Weeks, it) })
     }
 
     @Test fun everyAndExactlyTriggerCounts() {

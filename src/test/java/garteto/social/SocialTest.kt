@@ -48,6 +48,7 @@ class SocialTest {
         assertTrue(params(StickerItem().apply { license = "premium" }).isStickerPremium)
         assertFalse(params(StickerItem().apply { license = "free" }).isStickerPremium)
         assertFalse(params(MediaItem().apply { itemType = "photo"; isPremium = true }).isStickerPremium)
+        assertFalse(CollectionItemSaveParams(socialAction = SocialAction()).isStickerPremium)
     }
 
     private fun holder(mode: ReplayConfig.DisplayMode) = SelectableImageViewHolder(FrameLayout(act), 0, ReplayConfig(mode),

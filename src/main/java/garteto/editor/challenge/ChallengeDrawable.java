@@ -48,8 +48,8 @@ public final class ChallengeDrawable extends Drawable {
         minHeight = height;
         int intrinsicWidth = wrappedDrawable.getIntrinsicWidth();
         int intrinsicHeight = wrappedDrawable.getIntrinsicHeight();
-        this.wrappedDrawable.setBounds(left, top, intrinsicWidth, intrinsicHeight);
-        super.setBounds(left, top, intrinsicWidth, intrinsicHeight);
+        this.wrappedDrawable.setBounds(left, top, left + intrinsicWidth, top + intrinsicHeight);
+        super.setBounds(left, top, left + intrinsicWidth, top + intrinsicHeight);
     }
 
     @Override
