@@ -1,11 +1,11 @@
-// Stand-in for AndroidX Lifecycle (shrunk: c(observer) removes an observer): only the members this project calls.
+// Stand-in for AndroidX Lifecycle: only the members this project calls.
 package androidx.lifecycle;
 
 public abstract class Lifecycle {
     public abstract void addObserver(LifecycleObserver observer);
 
     /** Removes the observer. */
-    public abstract void c(LifecycleObserver observer);
+    public abstract void removeObserver(LifecycleObserver observer);
 
     public abstract State getCurrentState();
 

@@ -25,7 +25,7 @@ public class LifecycleRegistry extends Lifecycle {
     }
 
     @Override
-    public void c(LifecycleObserver observer) {
+    public void removeObserver(LifecycleObserver observer) {
         observers.remove(observer);
     }
 

@@ -4,7 +4,7 @@ package androidx.lifecycle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class MediatorLiveData<T> extends s<T> {
+public class MediatorLiveData<T> extends MutableLiveData<T> {
     private final Map<LiveData<?>, Source<?>> sources = new LinkedHashMap<>();
 
     public MediatorLiveData() {

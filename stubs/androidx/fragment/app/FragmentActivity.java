@@ -1,13 +1,14 @@
 // Stand-in for AndroidX FragmentActivity: an activity with a lifecycle and a fragment manager.
 package androidx.fragment.app;
 
+import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-public class FragmentActivity extends e_2 implements LifecycleOwner {
+public class FragmentActivity extends Activity implements LifecycleOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final FragmentManager fragmentManager = new FragmentManager(this);
 

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX FragmentManager (shrunk: Z() pops the back stack): keeps the added fragments and the back stack.
+// Stand-in for AndroidX FragmentManager: keeps the added fragments and the back stack.
 package androidx.fragment.app;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class FragmentManager {
     }
 
     /** Pops the last back-stack transaction, undoing its operations. */
-    public void Z() {
+    public void popBackStack() {
         if (backStack.isEmpty()) {
             return;
         }

@@ -1,4 +1,4 @@
-// Stand-in for Lottie's LottieAnimationView (shrunk: d() cancels the animation): an image view that tracks whether it plays.
+// Stand-in for Lottie's LottieAnimationView: an image view that tracks whether it plays.
 package com.airbnb.lottie;
 
 import android.content.Context;
@@ -22,7 +22,7 @@ public class LottieAnimationView extends AppCompatImageView {
     }
 
     /** Cancels the animation. */
-    public void d() {
+    public void cancelAnimation() {
         animating = false;
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.ds.picsart.view.button.PicsartButton;
 import com.ds.picsart.view.text.PicsartTextView;
@@ -35,19 +36,19 @@ public final class ToolbarBinding implements ViewBinding {
     @NonNull
     public static ToolbarBinding bind(@NonNull View rootView) {
         int id = R.id.toolbarBack;
-        PicsartButton back = (PicsartButton) io.sentry.util.c.i(id, rootView);
+        PicsartButton back = ViewBindings.findChildViewById(rootView, id);
         if (back != null) {
             id = R.id.toolbarNavigation;
-            AppCompatImageButton navigation = (AppCompatImageButton) io.sentry.util.c.i(id, rootView);
+            AppCompatImageButton navigation = ViewBindings.findChildViewById(rootView, id);
             if (navigation != null) {
                 id = R.id.toolbarAction;
-                PicsartButton action = (PicsartButton) io.sentry.util.c.i(id, rootView);
+                PicsartButton action = ViewBindings.findChildViewById(rootView, id);
                 if (action != null) {
                     id = R.id.toolbarSubtitle;
-                    PicsartTextView subtitle = (PicsartTextView) io.sentry.util.c.i(id, rootView);
+                    PicsartTextView subtitle = ViewBindings.findChildViewById(rootView, id);
                     if (subtitle != null) {
                         id = R.id.toolbarTitle;
-                        PicsartTextView title = (PicsartTextView) io.sentry.util.c.i(id, rootView);
+                        PicsartTextView title = ViewBindings.findChildViewById(rootView, id);
                         if (title != null) {
                             return new ToolbarBinding(new garteto.bindings2.ToolbarBinding(
                                     (ConstraintLayout) rootView, back, navigation, action, subtitle, title));

@@ -3,7 +3,7 @@ package garteto.actions
 import android.graphics.Bitmap
 import android.util.Size
 import android.view.View
-import androidx.fragment.app.e_2
+import androidx.fragment.app.FragmentActivity
 import com.beautify.studio.common.imageEngine.ImageEngine
 import com.picsart.nux.impl.presenter.download.DownloadViewModelData
 import com.picsart.picore.jninative.imageing.image.ImageBuffer8
@@ -28,7 +28,7 @@ public class ActionFunction0(public val owner: Any?, public val caseId: Int, pub
         when (caseId) {
             0 -> {
                 val shareTargetData = (data as DownloadViewModelData).shareTargetData
-                return ShareSheetLauncher.launch(owner as e_2, input as ShareSheetConfig, shareTargetData)
+                return ShareSheetLauncher.launch(owner as FragmentActivity, input as ShareSheetConfig, shareTargetData)
             }
             1 -> {
                 val engine = owner as ColorMappingEngine
@@ -63,7 +63,7 @@ public class ActionFunction0(public val owner: Any?, public val caseId: Int, pub
                     viewHolder.absoluteAdapterPosition
                     viewHolder.listener.onItemSelected(item)
                     (data as ImageResItem).setSeen(true)
-                    viewHolder.binding.lottieProgress.d()
+                    viewHolder.binding.lottieProgress.cancelAnimation()
                     viewHolder.binding.applyButton.setEnabled(true)
                     viewHolder.binding.saveButton.setEnabled(true)
                     // isSaved() may return null, and comparing with true treats null as not saved.

@@ -8,7 +8,6 @@ import androidx.lifecycle.Observer
 import com.beautify.studio.impl.common.presentation.BeautifyBaseFragment
 import com.beautify.studio.impl.smooth.presentation.SmoothHolderFragment
 import com.beautify.studio.settings.entity.BeautifyTools
-import com.facebook.internal.q
 import com.picsart.chooser.StickerItemLoaded
 import com.picsart.chooser.api.premium.entity.LoadedItem
 import com.picsart.chooser.api.premium.entity.PackageType
@@ -22,6 +21,7 @@ import com.picsart.social.ResponseStatus
 import com.picsart.studio.Resource
 import com.picsart.studio.editor.events.EventsFactory
 import com.picsart.studio.editor.tool.drawing.DrawingToolFragment
+import com.picsart.studio.editor.tool.stretch.StretchFallback
 import com.picsart.studio.editor.tool.stretch.StretchFragment
 import com.picsart.subscription.grace.GraceTimeFormatter
 import com.picsart.subscription.onboarding.PreSubscriptionActivity
@@ -115,7 +115,7 @@ class ActionConsumer(
             }
             6 -> {
                 val fragment = instance as SmoothHolderFragment
-                fragment.parentFragmentManager.Z()
+                fragment.parentFragmentManager.popBackStack()
                 // With no shared view model, the close is not reported.
                 val model = fragment.findSharedViewModel()
                 model?.onToolClosed(BeautifyTools.SMOOTH)
@@ -156,7 +156,7 @@ class ActionConsumer(
                         return
                     }
                 }
-                fragment.runSafely(q(fragment, 28))
+                fragment.runSafely(StretchFallback(fragment))
             }
             9 -> {
                 val fragment = instance as RecentReplaysFragment

@@ -3,9 +3,8 @@ package garteto.beautify
 import android.content.Context
 
 import com.beautify.studio.settings.entity.BeautifyTools
-import com.facebook.appevents.y
 
-import garteto.a2.u
+import garteto.a2.BaseViewModel
 import garteto.json.JsonValidator
 import garteto.koin.ContextKoinComponent
 import garteto.koin.ContextProvider
@@ -13,10 +12,12 @@ import garteto.koin.KoinProvider
 import garteto.livedata.ObservableLiveData
 import garteto.replay.ReplayMapper
 
+import java.util.UUID
+
 class ReplayViewModel(
     private val jsonValidator: JsonValidator,
     private val replayMapper: ReplayMapper
-) : u(), ContextKoinComponent {
+) : BaseViewModel(), ContextKoinComponent {
 
     /**
      * The public fields point to these same objects, so posts to the private ones reach observers
@@ -27,7 +28,7 @@ class ReplayViewModel(
 
     val state: ObservableLiveData<BeautifyTools> = stateLive
     val clear: ObservableLiveData<Unit> = clearLive
-    private val tag: String = y.i("toString(...)")
+    private val tag: String = UUID.randomUUID().toString()
 
     /**
      * Empty on purpose, so this override does no work.

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -44,16 +45,16 @@ public final class HeaderBinding implements ViewBinding {
         // id is updated before each lookup so that on failure it holds the ID of the view that
         // came back null.
         int id = R.id.viewStatus;
-        AppCompatImageView viewStatus = (AppCompatImageView) io.sentry.util.c.i(R.id.viewStatus, parent);
+        AppCompatImageView viewStatus = ViewBindings.findChildViewById(parent, R.id.viewStatus);
         if (viewStatus != null) {
             id = R.id.textTitle;
-            MaterialTextView textTitle = (MaterialTextView) io.sentry.util.c.i(R.id.textTitle, parent);
+            MaterialTextView textTitle = ViewBindings.findChildViewById(parent, R.id.textTitle);
             if (textTitle != null) {
                 id = R.id.textDesc;
-                MaterialTextView textDesc = (MaterialTextView) io.sentry.util.c.i(R.id.textDesc, parent);
+                MaterialTextView textDesc = ViewBindings.findChildViewById(parent, R.id.textDesc);
                 if (textDesc != null) {
                     id = R.id.viewInfo;
-                    AppCompatImageView viewInfo = (AppCompatImageView) io.sentry.util.c.i(R.id.viewInfo, parent);
+                    AppCompatImageView viewInfo = ViewBindings.findChildViewById(parent, R.id.viewInfo);
                     if (viewInfo != null) {
                         return new HeaderBinding(parent, viewStatus, textTitle, textDesc, viewInfo);
                     }

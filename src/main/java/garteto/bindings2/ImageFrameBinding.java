@@ -5,8 +5,11 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+
+import garteto.app.R;
 
 public final class ImageFrameBinding implements ViewBinding {
 
@@ -36,11 +39,11 @@ public final class ImageFrameBinding implements ViewBinding {
 
     @NonNull
     public static ImageFrameBinding bind(@NonNull View rootView) {
-        final SimpleDraweeView image = (SimpleDraweeView) io.sentry.util.c.i(2131366094, rootView);
+        final SimpleDraweeView image = ViewBindings.findChildViewById(rootView, R.id.image);
         // A null result means the required image view is absent, so fail fast with its resource
         // name.
         if (image == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131366094)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.image)));
         }
         // rootView must itself be a FrameLayout or this cast throws ClassCastException. It serves
         // as both root and frame.

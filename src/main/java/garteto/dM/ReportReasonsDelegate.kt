@@ -4,6 +4,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.picsart.profile.dialogs.DisplayInfo
 import com.picsart.reporting.textreport.TextReportViewModel
 import garteto.QL.BaseReportView
+import garteto.app.R
 import garteto.cM.ReportReasonsProvider
 
 /**
@@ -26,7 +27,7 @@ class ReportReasonsDelegate protected constructor() :
      * text exactly. A null or unmatched reason sends nothing.
      */
     override fun onReasonSelected(selectedReason: String?) {
-        if (selectedReason == requireContext().getString(2132019176)) {
+        if (selectedReason == requireContext().getString(R.string.report_reason_sexual_content)) {
             val model = this.viewModel as TextReportViewModel<*>
             // selectReason runs before sendReport so the report carries this key and English
             // label.
@@ -35,28 +36,28 @@ class ReportReasonsDelegate protected constructor() :
                 "Nudity or Sexual content"
             )
             model.sendReport()
-        } else if (selectedReason == requireContext().getString(2132019166)) {
+        } else if (selectedReason == requireContext().getString(R.string.report_reason_harassment)) {
             val model = this.viewModel as TextReportViewModel<*>
             model.selectReason(
                 "hashtag_harassment",
                 "Harassment, Bullying, or Hate Speech"
             )
             model.sendReport()
-        } else if (selectedReason == requireContext().getString(2132019181)) {
+        } else if (selectedReason == requireContext().getString(R.string.report_reason_violence)) {
             val model = this.viewModel as TextReportViewModel<*>
             model.selectReason(
                 "hashtag_violence",
                 "Violence or Dangerous organizations"
             )
             model.sendReport()
-        } else if (selectedReason == requireContext().getString(2132019164)) {
+        } else if (selectedReason == requireContext().getString(R.string.report_reason_drugs)) {
             val model = this.viewModel as TextReportViewModel<*>
             model.selectReason(
                 "hashtag_drugs",
                 "Drugs or Illegal Activity"
             )
             model.sendReport()
-        } else if (selectedReason == requireContext().getString(2132019175)) {
+        } else if (selectedReason == requireContext().getString(R.string.report_reason_self_harm)) {
             val model = this.viewModel as TextReportViewModel<*>
             model.selectReason(
                 "hashtag_self_harm",

@@ -1,7 +1,6 @@
 package garteto.dN
 
 import androidx.core.app.NotificationManagerCompat
-import com.facebook.internal.F
 import garteto.Ad.NotificationChannelBuilder
 import garteto.Ad.NotificationGroupBuilder
 import garteto.Ad.NotificationGroupGuard
@@ -22,7 +21,7 @@ object NotificationChannelSetup {
         NotificationGroupBuilder.prepareChannel()
         val channel =
             NotificationChannelBuilder.buildChannel(channelId, name)
-        F.i(channel, descriptionText)
+        channel.description = descriptionText
         // The group id must match a group created through createChannelGroup.
         channel.group = groupId
 

@@ -1,10 +1,10 @@
 package garteto.dN
 
 import android.app.NotificationChannel
+import android.app.NotificationManager
 import android.content.Context
 import androidx.core.app.NotificationManagerCompat
-import com.facebook.internal.G
-import io.sentry.android.replay.util.g
+import garteto.app.R
 import garteto.fN.NotificationSettings
 import garteto.xR.BuildVersion
 
@@ -35,10 +35,10 @@ class NotificationSettingsState(context: Context) : NotificationSettings {
             }
 
             var partiallyEnabled = false
-            // The first channel for which the check yields 0 sets partiallyEnabled, and the scan
-            // stops there.
+            // The first channel whose importance is none sets partiallyEnabled, and the scan stops
+            // there.
             for (notificationChannel in channels.filterNotNull()) {
-                if (g.a(G.c(notificationChannel)) == 0) {
+                if (notificationChannel.importance == NotificationManager.IMPORTANCE_NONE) {
                     partiallyEnabled = true
                     break
                 }
@@ -51,99 +51,99 @@ class NotificationSettingsState(context: Context) : NotificationSettings {
             NotificationChannelSetup.createChannelGroup(
                 notificationManager,
                 "com_pa_group_your_posts",
-                resources.getString(2132019820)
+                resources.getString(R.string.notification_group_your_posts)
             )
             NotificationChannelSetup.createChannelGroup(
                 notificationManager,
                 "com_pa_group_follows_mentions",
-                resources.getString(2132019774)
+                resources.getString(R.string.notification_group_follows_mentions)
             )
             NotificationChannelSetup.createChannelGroup(
                 notificationManager,
                 "com_pa_group_from_picsart",
-                resources.getString(2132019775)
+                resources.getString(R.string.notification_group_from_us)
             )
             NotificationChannelSetup.createChannelGroup(
                 notificationManager,
                 "com_pa_group_other",
-                resources.getString(2132018782)
+                resources.getString(R.string.notification_other)
             )
 
             // This runs on every construction. Creating an existing channel id again is allowed,
             // and the platform keeps the user's settings for it.
             NotificationChannelSetup.createChannel(
                 notificationManager,
-                resources.getString(2132018749),
-                resources.getString(2132019808),
+                resources.getString(R.string.notification_channel_likes),
+                resources.getString(R.string.notification_channel_likes_desc),
                 "com_pa_channel_likes",
                 "com_pa_group_your_posts"
             )
             NotificationChannelSetup.createChannel(
                 notificationManager,
-                resources.getString(2132018683),
-                resources.getString(2132019807),
+                resources.getString(R.string.notification_channel_comments),
+                resources.getString(R.string.notification_channel_comments_desc),
                 "com_pa_channel_comments",
                 "com_pa_group_your_posts"
             )
             NotificationChannelSetup.createChannel(
                 notificationManager,
-                resources.getString(2132018796),
-                resources.getString(2132019813),
+                resources.getString(R.string.notification_channel_remixes),
+                resources.getString(R.string.notification_channel_remixes_desc),
                 "com_pa_channel_remixes",
                 "com_pa_group_your_posts"
             )
             NotificationChannelSetup.createChannel(
                 notificationManager,
-                resources.getString(2132020229),
-                resources.getString(2132019811),
+                resources.getString(R.string.notification_channel_saves),
+                resources.getString(R.string.notification_channel_saves_desc),
                 "com_pa_channel_saves",
                 "com_pa_group_your_posts"
             )
             NotificationChannelSetup.createChannel(
                 notificationManager,
-                resources.getString(2132017508),
-                resources.getString(2132019815),
+                resources.getString(R.string.notification_channel_challenges),
+                resources.getString(R.string.notification_channel_challenges_desc),
                 "com_pa_channel_challenges",
                 "com_pa_group_your_posts"
             )
             NotificationChannelSetup.createChannel(
                 notificationManager,
-                resources.getString(2132020077),
-                resources.getString(2132019796),
+                resources.getString(R.string.notification_channel_mentions),
+                resources.getString(R.string.notification_channel_mentions_desc),
                 "com_pa_channel_mentions",
                 "com_pa_group_follows_mentions"
             )
             NotificationChannelSetup.createChannel(
                 notificationManager,
-                resources.getString(2132019787),
-                resources.getString(2132019812),
+                resources.getString(R.string.notification_channel_new_followers),
+                resources.getString(R.string.notification_channel_new_followers_desc),
                 "com_pa_channel_new_followers",
                 "com_pa_group_follows_mentions"
             )
             NotificationChannelSetup.createChannel(
                 notificationManager,
-                resources.getString(2132020287),
-                resources.getString(2132019789),
+                resources.getString(R.string.notification_channel_announcements),
+                resources.getString(R.string.notification_channel_announcements_desc),
                 "com_pa_channel_announcements",
                 "com_pa_group_from_picsart"
             )
             NotificationChannelSetup.createChannel(
                 notificationManager,
-                resources.getString(2132020078),
-                resources.getString(2132019788),
+                resources.getString(R.string.notification_channel_promotions),
+                resources.getString(R.string.notification_channel_promotions_desc),
                 "com_pa_channel_promotions",
                 "com_pa_group_from_picsart"
             )
             NotificationChannelSetup.createChannel(
                 notificationManager,
-                resources.getString(2132019804),
-                resources.getString(2132019799),
+                resources.getString(R.string.notification_channel_unfinished_projects),
+                resources.getString(R.string.notification_channel_unfinished_projects_desc),
                 "com_pa_channel_unfinished_projects",
                 "com_pa_group_from_picsart"
             )
             NotificationChannelSetup.createChannel(
                 notificationManager,
-                resources.getString(2132018782),
+                resources.getString(R.string.notification_other),
                 "",
                 "com_pa_channel_other",
                 "com_pa_group_other"

@@ -1,5 +1,6 @@
 package garteto.dQ
 
+import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
@@ -9,7 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.facebook.appevents.o
+import androidx.viewbinding.ViewBindings
+import garteto.app.R
 import garteto.ar.ActionClickListener
 import garteto.eQ.ActionInfoViewHolder
 import garteto.eQ.ActionItemViewHolder
@@ -63,14 +65,14 @@ public class ActionItemsAdapter(@JvmField val actionClick: ActionClickListener) 
      */
     public override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // Id reported when a required child view is missing
-        var missingId = 2131365092
+        var missingId = R.id.icon
         if (viewType == 2) {
-            val view = o.i(parent, 2131559495, parent, false)
+            val view = LayoutInflater.from(parent.context).inflate(R.layout.item_action_info, parent, false)
             // The info layout needs the image view to be present, but only its text view goes into
             // the binding.
-            if (io.sentry.util.c.i(2131365092, view) as AppCompatImageView? != null) {
-                missingId = 2131367956
-                val textView = io.sentry.util.c.i(2131367956, view) as AppCompatTextView?
+            if (ViewBindings.findChildViewById<AppCompatImageView>(view, R.id.icon) != null) {
+                missingId = R.id.info
+                val textView = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.info)
                 if (textView != null) {
                     val binding = ActionInfoBinding(view as ConstraintLayout, textView)
                     return ActionInfoViewHolder(binding)
@@ -80,16 +82,16 @@ public class ActionItemsAdapter(@JvmField val actionClick: ActionClickListener) 
                 "Missing required view with ID: " + view.resources.getResourceName(missingId)
             )
         }
-        val view = o.i(parent, 2131559433, parent, false)
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.item_action, parent, false)
         // The guideline is required but not kept in the binding.
-        if (io.sentry.util.c.i(2131364661, view) as Guideline? != null) {
-            val icon = io.sentry.util.c.i(2131365092, view) as ImageView?
+        if (ViewBindings.findChildViewById<Guideline>(view, R.id.guideline) != null) {
+            val icon = ViewBindings.findChildViewById<ImageView>(view, R.id.icon)
             if (icon != null) {
-                missingId = 2131367934
-                val description = io.sentry.util.c.i(2131367934, view) as TextView?
+                missingId = R.id.description
+                val description = ViewBindings.findChildViewById<TextView>(view, R.id.description)
                 if (description != null) {
-                    missingId = 2131368019
-                    val title = io.sentry.util.c.i(2131368019, view) as TextView?
+                    missingId = R.id.title
+                    val title = ViewBindings.findChildViewById<TextView>(view, R.id.title)
                     if (title != null) {
                         val binding = ActionItemBinding(icon, description, title, view as ConstraintLayout)
                         return ActionItemViewHolder(binding, actionClick)
@@ -98,7 +100,7 @@ public class ActionItemsAdapter(@JvmField val actionClick: ActionClickListener) 
             }
         } else {
             // This is reached only when the guideline is missing.
-            missingId = 2131364661
+            missingId = R.id.guideline
         }
         throw NullPointerException(
             "Missing required view with ID: " + view.resources.getResourceName(missingId)

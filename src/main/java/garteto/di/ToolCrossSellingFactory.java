@@ -24,7 +24,7 @@ public final class ToolCrossSellingFactory implements ToolCrossSellingProvider {
         Scope scope;
         // A null tool type becomes -1, so it ends in the exception like any type with no case
         // here.
-        int i = toolType == null ? -1 : t.a_2.$SwitchMap$com$picsart$editor$base$ToolType[toolType.ordinal()];
+        int i = toolType == null ? -1 : t.ToolTypeSwitchMap.$SwitchMap$com$picsart$editor$base$ToolType[toolType.ordinal()];
         if (i != 1) {
             if (i == 2) {
                 scope = this.scope;

@@ -3,8 +3,8 @@ package garteto.intentlauncher;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.e_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -13,7 +13,7 @@ public interface DialogLauncher {
      * Must return a non-null Intent for the given host and params.
      */
     @NotNull
-    Intent createIntent(@NotNull e_2 host, @NotNull Bundle params);
+    Intent createIntent(@NotNull FragmentActivity host, @NotNull Bundle params);
 
     void showDialog(@NotNull FragmentManager supportFragmentManager, @NotNull String fragmentTag, @NotNull String screenName);
 }

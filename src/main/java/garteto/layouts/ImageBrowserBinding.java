@@ -6,11 +6,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.picsart.imagebrowser.ui.ImageBrowserDraweeView;
 
 import garteto.I2.ViewBinding;
 import garteto.ZZ.ToolbarBinding;
+import garteto.app.R;
 
 public final class ImageBrowserBinding implements ViewBinding {
     @NonNull
@@ -48,21 +50,21 @@ public final class ImageBrowserBinding implements ViewBinding {
      */
     @NonNull
     public static ImageBrowserBinding inflate(@NonNull LayoutInflater inflater) {
-        View root = inflater.inflate(2131559386, null, false);
+        View root = inflater.inflate(R.layout.activity_image_browser, null, false);
         // id of the view being looked up, reported if it is missing
-        int id = 2131364816;
+        int id = R.id.header;
         // A null from any of the three calls stops the chain. id then holds the last one tried, so
         // the message names only that view.
-        View headerView = io.sentry.util.c.i(id, root);
+        View headerView = ViewBindings.findChildViewById(root, id);
         if (headerView != null) {
             // The header is wrapped in its own ToolbarBinding, so its children are bound here as
             // well.
             ToolbarBinding headerBinding = ToolbarBinding.bind(headerView);
-            id = 2131364818;
-            ImageBrowserDraweeView browserView = (ImageBrowserDraweeView) io.sentry.util.c.i(id, root);
+            id = R.id.imageBrowserView;
+            ImageBrowserDraweeView browserView = ViewBindings.findChildViewById(root, id);
             if (browserView != null) {
-                id = 2131365122;
-                RecyclerView recyclerView = (RecyclerView) io.sentry.util.c.i(id, root);
+                id = R.id.imageRecycler;
+                RecyclerView recyclerView = ViewBindings.findChildViewById(root, id);
                 if (recyclerView != null) {
                     // The cast assumes the inflated top element is a ConstraintLayout. Otherwise
                     // it throws ClassCastException.

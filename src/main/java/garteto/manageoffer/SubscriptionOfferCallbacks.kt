@@ -1,7 +1,6 @@
 package garteto.manageoffer
 
 import android.widget.Toast
-import androidx.lifecycle.s
 import com.picsart.subscription.R
 import com.picsart.subscription.SubscriptionCloseButton
 import com.picsart.subscription.limitation.managesubscription.SubscriptionOfferManageSubscriptionFragment
@@ -12,8 +11,8 @@ class SubscriptionOfferCallbacks(val fragment: SubscriptionOfferManageSubscripti
 
     override fun onCloseButtonChanged(enabled: Boolean) {
         val fragment = fragment
-        // The cast to a nullable SubscriptionCloseButton lets the current value be null.
-        val closeButton = (fragment.viewModel.closeButton as s<*>).d() as SubscriptionCloseButton?
+        // The current value may be null.
+        val closeButton: SubscriptionCloseButton? = fragment.viewModel.closeButton.value
         // Falls back to the default button when no button is set yet
         fragment.viewModel.updateCloseButton(closeButton?.copy(enabled) ?: SubscriptionCloseButton.createDefault())
     }

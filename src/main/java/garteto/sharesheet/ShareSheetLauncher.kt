@@ -1,7 +1,7 @@
 package garteto.sharesheet
 
 import android.content.Intent
-import androidx.fragment.app.e_2
+import androidx.fragment.app.FragmentActivity
 import garteto.shareconfig.ShareSheetConfig
 
 object ShareSheetLauncher {
@@ -9,7 +9,7 @@ object ShareSheetLauncher {
      * Shares the configured file straight to the target app's package, or through the system
      * chooser when there is no target, and returns the intent it started.
      */
-    fun launch(activity: e_2, config: ShareSheetConfig, shareTarget: String?): Intent {
+    fun launch(activity: FragmentActivity, config: ShareSheetConfig, shareTarget: String?): Intent {
         val send = Intent(Intent.ACTION_SEND)
             .setType(config.mimeType)
             .putExtra(Intent.EXTRA_STREAM, config.uri)

@@ -4,10 +4,10 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.drawee.view.SimpleDraweeView
 import com.picsart.image.ImageItem
-import garteto.a2.h
 import garteto.imageloader.ImageLoadCallback
 import garteto.imageloader.ImageLoader
 import garteto.premium.BadgeProvider
@@ -22,7 +22,7 @@ open class BaseImageViewHolder(
     val viewType: Int,
     val config: ReplayConfig,
     val imageLoadCallback: ImageLoadCallback,
-    val lifecycleOwner: h,
+    val lifecycleOwner: LifecycleOwner,
     val premiumBadgeProvider: BadgeProvider,
 ) : RecyclerView.ViewHolder(ConstraintLayout(parent.context)) {
 

@@ -6,16 +6,14 @@ import android.widget.RadioButton
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.LifecycleOwner
 
 import com.picsart.image.ImageItem
 import com.picsart.social.R
 
-import io.sentry.util.c
-
-import garteto.a2.h
 import garteto.imageloader.ImageLoadCallback
 import garteto.imageloader.ImageLoader
-import garteto.o1.a_2
 import garteto.premium.BadgeProvider
 import garteto.util.DisplayUtils
 
@@ -24,7 +22,7 @@ class SelectableImageViewHolder(
     viewType: Int,
     replayConfig: ReplayConfig,
     imageLoadCallback: ImageLoadCallback,
-    lifecycleOwner: h,
+    lifecycleOwner: LifecycleOwner,
     premiumBadgeProvider: BadgeProvider,
 ) : BaseImageViewHolder(parent, viewType, replayConfig, imageLoadCallback, lifecycleOwner, premiumBadgeProvider) {
 
@@ -33,7 +31,7 @@ class SelectableImageViewHolder(
 
     init {
         val smallMargin = DisplayUtils.dpToPx(8.0f)
-        val largeMargin = c.m(14)
+        val largeMargin = DisplayUtils.dpToPx(14.0f)
         // The radio button is only an indicator. It is not clickable, so taps reach the item and
         // toggle it through onItemClick.
         radioButton = RadioButton(context).apply {
@@ -41,7 +39,7 @@ class SelectableImageViewHolder(
             layoutParams = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT,
                 ConstraintLayout.LayoutParams.WRAP_CONTENT)
 
-            setButtonDrawable(a_2.getDrawable(context, R.drawable.sr_radio_button))
+            setButtonDrawable(ContextCompat.getDrawable(context, R.drawable.sr_radio_button))
             isClickable = false
         }
 

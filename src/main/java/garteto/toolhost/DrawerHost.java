@@ -3,7 +3,7 @@ package garteto.toolhost;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.beautify.studio.impl.common.component.drawerBar.ToolMode;
 import com.beautify.studio.impl.common.drawers.DrawerType;
@@ -32,7 +32,7 @@ public interface DrawerHost {
     void reset();
 
     @NotNull
-    s<Map<DrawerType, Drawer>> getDrawerStates();
+    MutableLiveData<Map<DrawerType, Drawer>> getDrawerStates();
 
     @NotNull
     ValueHolder<Map<DrawerType, Drawer>> getDrawerStateFlow();
@@ -48,7 +48,7 @@ public interface DrawerHost {
     void dismiss();
 
     @NotNull
-    s<Unit> getToastEvents();
+    MutableLiveData<Unit> getToastEvents();
 
     void hideOverlay();
 
@@ -71,7 +71,7 @@ public interface DrawerHost {
     void applyMatrixTransform(int x, int y, float scale, float rotation, float pivotX, @NotNull MatrixData matrixData);
 
     @NotNull
-    s<Unit> observeTitle(@NotNull String key);
+    MutableLiveData<Unit> observeTitle(@NotNull String key);
 
     void openDocument(@NotNull Context context, @NotNull String path, boolean replace);
 
@@ -99,12 +99,12 @@ public interface DrawerHost {
     void recycle();
 
     @NotNull
-    s<Unit> observeMessage(@NotNull String key);
+    MutableLiveData<Unit> observeMessage(@NotNull String key);
 
     boolean isLoading();
 
     @NotNull
-    s<Unit> getUpdates();
+    MutableLiveData<Unit> getUpdates();
 
     void setCancelable(boolean cancelable);
 

@@ -2,7 +2,7 @@ package garteto.toolhost;
 
 import android.graphics.Bitmap;
 
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.beautify.studio.impl.common.entity.MatrixData;
 import com.beautify.studio.impl.common.offlineToolsExecution.OfflineExecutor;
@@ -34,7 +34,7 @@ import org.jetbrains.annotations.NotNull;
 public interface OfflineToolHost {
 
     @NotNull
-    s<ToolResult> getLoadingState();
+    MutableLiveData<ToolResult> getLoadingState();
 
     /**
      * The bitmap is handed to callback, not returned. The callback may accept Bitmap or any
@@ -48,7 +48,7 @@ public interface OfflineToolHost {
     Renderer getRenderer();
 
     @NotNull
-    s<ViewState> getSessionState();
+    MutableLiveData<ViewState> getSessionState();
 
     /**
      * The Outcome is delivered through continuation. The declared Object return carries no type,
@@ -71,7 +71,7 @@ public interface OfflineToolHost {
     RXSession getSession();
 
     @NotNull
-    s<Filter> getFilterState();
+    MutableLiveData<Filter> getFilterState();
 
     void clear();
 

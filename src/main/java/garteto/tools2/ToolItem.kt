@@ -1,7 +1,7 @@
 package garteto.tools2
 
-import garteto.Hg.j
-import garteto.Ig.c
+import com.google.gson.JsonObject
+import com.google.gson.annotations.SerializedName
 
 /**
  * Setters are private, so outside this class only onboarding can be assigned. Reading any lateinit
@@ -9,15 +9,15 @@ import garteto.Ig.c
  */
 class ToolItem {
 
-    @c("name")
+    @SerializedName("name")
     lateinit var name: String
         private set
 
-    @c("icon")
+    @SerializedName("icon")
     lateinit var icon: String
         private set
 
-    @c("localization_key")
+    @SerializedName("localization_key")
     lateinit var localizationKey: String
         private set
 
@@ -25,53 +25,53 @@ class ToolItem {
      * Nullable flags stay null, not false, when never set, so callers must handle null as its own
      * case.
      */
-    @c("is_photo_replacement_enabled")
+    @SerializedName("is_photo_replacement_enabled")
     var isPhotoReplacementEnabled: Boolean? = null
         private set
 
-    @c("default_mode")
+    @SerializedName("default_mode")
     lateinit var defaultMode: String
         private set
 
-    @c("license")
+    @SerializedName("license")
     lateinit var license: String
         private set
 
-    @c("size")
+    @SerializedName("size")
     var size: Int? = null
         private set
 
-    @c("rendering_engine_type")
+    @SerializedName("rendering_engine_type")
     var renderingEngineType: String? = null
         private set
 
-    @c("rendering_engine_auto_tool_type")
+    @SerializedName("rendering_engine_auto_tool_type")
     var renderingEngineAutoToolType: String? = null
         private set
 
     /**
      * This flag defaults to false, unlike the nullable flags.
      */
-    @c("enable_watermark")
+    @SerializedName("enable_watermark")
     var isEnableWatermark: Boolean = false
         private set
 
-    @c("enable_save_img")
+    @SerializedName("enable_save_img")
     var isEnableSaveImg: Boolean? = null
         private set
 
-    @c("enable_image_reporting")
+    @SerializedName("enable_image_reporting")
     var isEnableImageReporting: Boolean? = null
         private set
 
-    @c("onboarding")
+    @SerializedName("onboarding")
     lateinit var onboarding: OnboardingConfig
 
-    @c("tutorial")
+    @SerializedName("tutorial")
     lateinit var tutorial: TutorialConfig
         private set
 
-    @c("params")
-    lateinit var params: j
+    @SerializedName("params")
+    lateinit var params: JsonObject
         private set
 }

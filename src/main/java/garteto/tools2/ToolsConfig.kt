@@ -1,34 +1,34 @@
 package garteto.tools2
 
-import garteto.Hg.j
-import garteto.Ig.c
+import com.google.gson.JsonObject
+import com.google.gson.annotations.SerializedName
 
 /**
  * Until set, version is 0 and isNewVersion is false. Reading tools or toolsOrder unset throws.
  */
 class ToolsConfig {
 
-    @c("version")
+    @SerializedName("version")
     var version: Int = 0
         private set
 
-    @c("watermark_name")
+    @SerializedName("watermark_name")
     lateinit var watermarkName: String
         private set
 
-    @c("newVersion")
+    @SerializedName("newVersion")
     var isNewVersion: Boolean = false
         private set
 
-    @c("tools")
+    @SerializedName("tools")
     lateinit var tools: List<ToolItem>
         private set
 
-    @c("tools_order")
+    @SerializedName("tools_order")
     lateinit var toolsOrder: List<String>
         private set
 
-    @c("groups")
-    var groups: j? = null
+    @SerializedName("groups")
+    var groups: JsonObject? = null
         private set
 }

@@ -39,15 +39,15 @@ class LifecycleBinder(
     }
     
     /**
-     * Mode 0 releases target and calls c(this) on extra's lifecycle. Any other mode unregisters
-     * extra from the worker's host. A wrong type throws ClassCastException.
+     * Mode 0 releases target and removes this observer from extra's lifecycle. Any other mode
+     * unregisters extra from the worker's host. A wrong type throws ClassCastException.
      */
     override fun onDestroy(owner: LifecycleOwner) {
         when(mode) {
             0 -> {
                 super.onDestroy(owner)
                 (target as ReleasableController).release()
-                (extra as LifecycleOwner).lifecycle.c(this)
+                (extra as LifecycleOwner).lifecycle.removeObserver(this)
             }
             else -> {
                 ReceiverRegistry.unregister(

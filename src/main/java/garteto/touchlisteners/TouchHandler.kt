@@ -29,7 +29,7 @@ class TouchHandler(val target: Any, val kind: Int) : View.OnTouchListener {
                     // Toggles the controls: show them unless they are visible now. A null binding
                     // counts as hidden.
                     val showControls = !(binding != null && binding.controlsView.visibility == View.VISIBLE)
-                    viewModel.controlsVisibility.l(showControls)
+                    viewModel.controlsVisibility.value = showControls
                 }
                 // Returning true for every event, including ACTION_DOWN, is what keeps ACTION_UP
                 // coming to this listener.

@@ -2,6 +2,7 @@ package garteto.userfiles
 
 import com.picsart.userProjects.api.files.FileItem
 import com.picsart.userProjects.internal.files.UserFilesFragment
+import garteto.app.R
 import garteto.deeplink.DeeplinkHelper
 import garteto.hook.HookCreator
 import garteto.sticker.StickerItem
@@ -52,7 +53,7 @@ class FileItemOpener(val hookCreator: HookCreator) : FileActionListener {
         if (hookUrl != null) {
             DeeplinkHelper.open(fragment.context, hookUrl)
         } else {
-            ToastHelper.show(fragment.activity, fragment.getString(2132020814))
+            ToastHelper.show(fragment.activity, fragment.getString(R.string.file_open_error))
         }
     }
 

@@ -1,6 +1,6 @@
 package garteto.beautify
 
-import androidx.lifecycle.s
+import androidx.lifecycle.MutableLiveData
 import com.picsart.chooser.StickerItemLoaded
 import com.picsart.chooser.replay.recent.presenter.RecentReplaysFragment
 import com.picsart.chooser.root.tab.ChooserTabViewModel
@@ -22,7 +22,7 @@ import org.robolectric.*
 @RunWith(RobolectricTestRunner::class)
 class ActionConsumerTest {
     private fun feed(target: Any, type: Int, vararg values: Any?) =
-        s<Any?>().run { observeForever(ActionConsumer(target, type)); values.forEach { l(it) } }
+        MutableLiveData<Any?>().run { observeForever(ActionConsumer(target, type)); values.forEach { value = it } }
 
     @Test fun buttonDisabledOnlyWhileLoading() {
         val btn = SocialDialogActionBtn(RuntimeEnvironment.getApplication())

@@ -13,7 +13,6 @@ import com.beautify.studio.impl.main.viewmodel.BeautifyApplyAction
 import com.beautify.studio.impl.main.viewmodel.BeautifySharedViewModel
 import com.beautify.studio.impl.smooth.presentation.SmoothHolderFragment
 import com.beautify.studio.settings.entity.BeautifyTools
-import com.facebook.internal.q
 import com.picsart.chooser.api.premium.entity.*
 import com.picsart.editor.domain.entity.history.EditorActionType
 import com.picsart.premium.preview.PremiumPackagePreviewActivity
@@ -149,7 +148,7 @@ class BeautifyTest {
         assertEquals(listOf("src", "done", mapOf("w" to "2"), "orig", "s1"), listOf(e1.source, e1.action, e1.sessionParams, e1.origin, e1.sessionId))
         assertEquals(listOf(mapOf("w" to "2"), "src", "orig", "s1", true), listOf(e2.sessionParams, e2.source, e2.origin, e2.sessionId, e2.hasChanges))
         assertEquals(2, fallbacks.size)
-        fallbacks.forEach { assertTrue(it is q && it.owner === f && it.kind == 28) }
+        fallbacks.forEach { assertTrue(it is StretchFallback && it.owner === f) }
     }
 
     @Test fun replayViewModelDeliversPostsAndUsesAppContextKoin() {

@@ -52,7 +52,7 @@ class EditorTest {
 
     private fun pinch(x0: Float, x1: Float) = touch(MotionEvent.ACTION_MOVE, x0, 100f, x1, 100f)
 
-    private fun loader(vararg files: String) = EffectLoader(getApplication()).apply { effectJsonFiles.l(arrayOf(*files)) }
+    private fun loader(vararg files: String) = EffectLoader(getApplication()).apply { effectJsonFiles.value = arrayOf(*files) }
 
     @Test
     fun pinchScalesAndPansCamera() {
@@ -116,7 +116,7 @@ class EditorTest {
         }
         val assets = AssetManager().apply { addAssetPath(zip.path) }
         val ctx = object : ContextWrapper(getApplication()) { override fun getAssets() = assets }
-        val l = EffectLoader(ctx).apply { effectJsonFiles.l(arrayOf("a.json", "blur.json")) }
+        val l = EffectLoader(ctx).apply { effectJsonFiles.value = arrayOf("a.json", "blur.json") }
         val task = BackgroundLoadTask("k1", l, "blur", 1).call() as Task<*>
         repeat(300) { if (!task.isComplete) Thread.sleep(10) }
         assertEquals("{\"r\":3}", task.result)

@@ -10,7 +10,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
-import androidx.lifecycle.s
+import androidx.lifecycle.MutableLiveData
 import com.beautify.studio.impl.common.presentation.ObserverCallback
 import com.picsart.picore.view.PhxImageView
 import com.picsart.picore.x.RXImageView
@@ -107,29 +107,29 @@ class ImageViewTest {
 
     @Test
     fun mergedLiveDataEmitsEverySourceValue() {
-        val a = s<Any?>()
-        val b = s<Any?>()
-        a.l("a0")
+        val a = MutableLiveData<Any?>()
+        val b = MutableLiveData<Any?>()
+        a.value = "a0"
         val m = LiveDataMerge.merge(a, b)
         m.observeForever { got += it }
-        b.l(1)
-        a.l(2)
-        b.l(null)
+        b.value = 1
+        a.value = 2
+        b.value = null
         assertEquals(listOf("a0", 1, 2, null), got)
     }
 
     @Test
     fun observersWrappingOneCallbackAreEqual() {
-        val v = ValueSetter(s<Any?>(), 1)
+        val v = ValueSetter(MutableLiveData<Any?>(), 1)
         assertEquals(FunctionObserver(v), FunctionObserver(v))
         assertEquals(FunctionObserver(v).hashCode(), FunctionObserver(v).hashCode())
-        assertNotEquals(FunctionObserver(v), FunctionObserver(ValueSetter(s<Any?>(), 1)))
+        assertNotEquals(FunctionObserver(v), FunctionObserver(ValueSetter(MutableLiveData<Any?>(), 1)))
         val cb = ObserverCallback { got += it }
-        val live = s<Any?>()
+        val live = MutableLiveData<Any?>()
         live.observeForever(garteto.beautify.FunctionObserver(cb))
-        live.l(1)
+        live.value = 1
         live.removeObserver(garteto.beautify.FunctionObserver(cb))
-        live.l(2)
+        live.value = 2
         assertEquals(listOf(1), got)
         assertEquals(garteto.beautify.FunctionObserver(cb).hashCode(), garteto.beautify.FunctionObserver(cb).hashCode())
     }

@@ -25,10 +25,10 @@ class SubscriptionOfferCallbacksTest {
 
     @Test fun closeButtonChangeSetsDefaultThenCopies() {
         callbacks.onCloseButtonChanged(false)
-        assertEquals(SubscriptionCloseButton(true), fragment.viewModel.closeButton.d())
+        assertEquals(SubscriptionCloseButton(true), fragment.viewModel.closeButton.value)
         fragment.viewModel.updateCloseButton(SubscriptionCloseButton(true, 5))
         callbacks.onCloseButtonChanged(false)
-        assertEquals(SubscriptionCloseButton(false, 5), fragment.viewModel.closeButton.d())
+        assertEquals(SubscriptionCloseButton(false, 5), fragment.viewModel.closeButton.value)
     }
 
     @Test fun errorShowsTryAgainToast() {

@@ -4,11 +4,11 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.*
+import androidx.lifecycle.LifecycleOwner
 import com.picsart.collections.*
 import com.picsart.image.ImageItem
 import com.picsart.social.R
 import com.picsart.social.SocialAction
-import garteto.a2.h
 import garteto.social.ReplayConfig.DisplayMode.*
 import garteto.collectionactions.CollectionSaveAction
 import garteto.imageloader.ImageLoadCallback
@@ -16,7 +16,7 @@ import garteto.media.MediaItem
 import garteto.premium.BadgeProvider
 import garteto.savedata.CollectionSaveData
 import garteto.sticker.StickerItem
-import io.sentry.util.c
+import garteto.util.DisplayUtils
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,10 +53,10 @@ class SocialTest {
 
     private fun holder(mode: ReplayConfig.DisplayMode) = SelectableImageViewHolder(FrameLayout(act), 0, ReplayConfig(mode),
         object : ImageLoadCallback { override fun onLoadStarted(url: String) {} },
-        object : h { override fun getLifecycle() = act.lifecycle }, object : BadgeProvider {})
+        object : LifecycleOwner { override fun getLifecycle() = act.lifecycle }, object : BadgeProvider {})
 
     @Test fun radioIndicatorAtTopRight() {
-        for ((mode, px) in listOf(LIST to c.m(14), GRID to c.m(8))) {
+        for ((mode, px) in listOf(LIST to DisplayUtils.dpToPx(14f), GRID to DisplayUtils.dpToPx(8f))) {
             val rb = holder(mode).contentLayout.findViewById<View>(R.id.radioButton)!!
             val lp = rb.layoutParams as ConstraintLayout.LayoutParams
             assertFalse(rb.isClickable)

@@ -30,11 +30,11 @@ class TouchHandlerTest {
         val handler = TouchHandler(f, 1)
         fun controls(vis: Int) = VideoTutorialPlayerBinding(view, View(ctx).apply { visibility = vis })
         assertTrue(handler.onTouch(view, ev(ACTION_DOWN)))
-        val shown = arrayListOf(f.viewModel.controlsVisibility.d())
+        val shown = arrayListOf(f.viewModel.controlsVisibility.value)
         for (b in listOf(null, controls(View.VISIBLE), controls(View.GONE))) {
             f.binding = b
             assertTrue(handler.onTouch(view, ev(ACTION_UP)))
-            shown.add(f.viewModel.controlsVisibility.d())
+            shown.add(f.viewModel.controlsVisibility.value)
         }
         assertEquals(listOf(null, true, false, true), shown)
     }

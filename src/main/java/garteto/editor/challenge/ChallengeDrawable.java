@@ -6,6 +6,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 
 import com.picsart.studio.challenge.main.ChallengesMainActivity;
 
@@ -84,6 +85,6 @@ public final class ChallengeDrawable extends Drawable {
     }
 
     public ChallengeDrawable(ChallengesMainActivity context, int resId) {
-        wrappedDrawable = garteto.o1.a_2.getDrawable(context, resId);
+        wrappedDrawable = ContextCompat.getDrawable(context, resId);
     }
 }

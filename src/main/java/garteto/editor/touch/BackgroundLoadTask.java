@@ -1,14 +1,12 @@
 package garteto.editor.touch;
 
-import com.facebook.appevents.s;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.picsart.create.selection.factory.EffectJsonContinuation;
 import com.picsart.create.selection.factory.EffectLoader;
 import com.picsart.picore.effects.FXBuilderFactory;
 import com.picsart.studio.brushlib.editor.draw.DrawingController;
 import com.picsart.studio.brushlib.state.LayerMetaInfo;
-
-import io.sentry.android.core.e_2;
 
 import java.io.File;
 import java.io.Serializable;
@@ -71,12 +69,12 @@ public final class BackgroundLoadTask implements Callable {
                     if (jsonFiles != null) {
                         String effectName = (String) extra;
                         if (ArraysKt.contains(jsonFiles, effectName.concat(".json"))) {
-                            String path = s.r("effects/new_effects_json/", effectName, ".json");
+                            String path = "effects/new_effects_json/" + effectName + ".json";
                             String tag = EffectLoader.TAG;
                             // The JSON is fetched on the call executor and handled on the
                             // continuation executor, both tagged with the loader's tag.
                             task = Tasks.call(TaskExecutors.callExecutor(tag), new JsonFetchCallable(effectLoader.context, path))
-                                    .continueWith(TaskExecutors.continuationExecutor(tag), new e_2(9, effectLoader, effectKey));
+                                    .continueWith(TaskExecutors.continuationExecutor(tag), new EffectJsonContinuation(effectLoader, effectKey));
                         }
                     }
                 }

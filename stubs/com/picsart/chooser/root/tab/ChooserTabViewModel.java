@@ -2,18 +2,18 @@
 package com.picsart.chooser.root.tab;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 
 public class ChooserTabViewModel {
-    private final s<Unit> reloads = new s<>();
+    private final MutableLiveData<Unit> reloads = new MutableLiveData<>();
 
     public LiveData<Unit> getReloads() {
         return reloads;
     }
 
     public void reloadTab() {
-        reloads.l(Unit.INSTANCE);
+        reloads.setValue(Unit.INSTANCE);
     }
 }

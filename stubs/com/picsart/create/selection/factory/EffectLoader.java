@@ -3,14 +3,14 @@ package com.picsart.create.selection.factory;
 
 import android.content.Context;
 
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
 
 public class EffectLoader {
     public static final String TAG = "EffectLoader";
 
     public final Context context;
     // Names of the effect JSON files in the assets; null until listed.
-    public final s<String[]> effectJsonFiles = new s<>();
+    public final MutableLiveData<String[]> effectJsonFiles = new MutableLiveData<>();
 
     public EffectLoader(Context context) {
         this.context = context;

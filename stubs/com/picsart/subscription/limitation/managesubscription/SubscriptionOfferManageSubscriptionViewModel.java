@@ -1,18 +1,18 @@
 // Stand-in for the manage-subscription offer's view model: holds the close button state.
 package com.picsart.subscription.limitation.managesubscription;
 
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.picsart.subscription.SubscriptionCloseButton;
 
 public class SubscriptionOfferManageSubscriptionViewModel {
-    private final s<SubscriptionCloseButton> closeButton = new s<>();
+    private final MutableLiveData<SubscriptionCloseButton> closeButton = new MutableLiveData<>();
 
-    public s<SubscriptionCloseButton> getCloseButton() {
+    public MutableLiveData<SubscriptionCloseButton> getCloseButton() {
         return closeButton;
     }
 
     public void updateCloseButton(SubscriptionCloseButton button) {
-        closeButton.l(button);
+        closeButton.setValue(button);
     }
 }

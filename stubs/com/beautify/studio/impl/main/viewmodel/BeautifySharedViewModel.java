@@ -2,18 +2,18 @@
 package com.beautify.studio.impl.main.viewmodel;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.beautify.studio.settings.entity.BeautifyTools;
 
 public class BeautifySharedViewModel {
-    private final s<BeautifyTools> closedTool = new s<>();
+    private final MutableLiveData<BeautifyTools> closedTool = new MutableLiveData<>();
 
     public LiveData<BeautifyTools> getClosedTool() {
         return closedTool;
     }
 
     public void onToolClosed(BeautifyTools tool) {
-        closedTool.l(tool);
+        closedTool.setValue(tool);
     }
 }

@@ -2,13 +2,13 @@
 package com.picsart.growth.reusables.impl.feedback.presentation;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
 
 import garteto.feedbackstate.FeedbackAction;
 
 public class FeedbackModal {
     private final FeedbackViewModel viewModel;
-    private final s<FeedbackAction> actions = new s<>();
+    private final MutableLiveData<FeedbackAction> actions = new MutableLiveData<>();
 
     public FeedbackModal(FeedbackViewModel viewModel) {
         this.viewModel = viewModel;
@@ -23,6 +23,6 @@ public class FeedbackModal {
     }
 
     public void sendAction(FeedbackAction action) {
-        actions.l(action);
+        actions.setValue(action);
     }
 }

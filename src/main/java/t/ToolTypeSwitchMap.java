@@ -2,7 +2,7 @@ package t;
 
 import com.picsart.editor.base.ToolType;
 
-public final class a_2 {
+public final class ToolTypeSwitchMap {
     public static final int[] $SwitchMap$com$picsart$editor$base$ToolType;
 
     static {
