@@ -1,9 +1,9 @@
 package garteto.R8
 
 /**
- * Current time for the in-app limits; a() gives it in seconds.
+ * Current time for the in-app limits; currentTimeSeconds() gives it.
  */
 open class Clock {
 
-    open fun a(): Long = System.currentTimeMillis() / 1000
+    open fun currentTimeSeconds(): Long = System.currentTimeMillis() / 1000
 }

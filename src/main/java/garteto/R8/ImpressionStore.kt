@@ -14,5 +14,5 @@ class ImpressionStore {
     /**
      * The campaign's impressions; empty when it has none.
      */
-    fun b(campaignId: String): List<Long> = impressions[campaignId]?.toList() ?: emptyList()
+    fun read(campaignId: String): List<Long> = impressions[campaignId]?.toList() ?: emptyList()
 }

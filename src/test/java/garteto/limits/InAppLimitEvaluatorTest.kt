@@ -1,8 +1,8 @@
 package garteto.limits
 
+import com.clevertap.android.sdk.inapp.evaluation.LimitAdapter
 import com.clevertap.android.sdk.inapp.evaluation.LimitType
 import com.clevertap.android.sdk.inapp.evaluation.LimitType.*
-import com.clevertap.android.sdk.inapp.evaluation.b
 import garteto.R8.*
 import org.junit.Assert.*
 import org.junit.Test
@@ -15,13 +15,13 @@ import java.util.Locale
 class InAppLimitEvaluatorTest {
     private var now = 0L
     private val store = ImpressionStore()
-    private val manager = A(StoreRegistry(store), object : Clock() { override fun a() = now }, Locale.GERMANY)
-    private val triggers = H()
+    private val manager = ImpressionManager(StoreRegistry(store), object : Clock() { override fun currentTimeSeconds() = now }, Locale.GERMANY)
+    private val triggers = TriggerManager()
     private val ev = InAppLimitEvaluator(manager, triggers)
 
     private fun show(vararg at: Long) = at.forEach { now = it; manager.recordImpression("c") }
     // The count a limit sees: the first limit value that passes, minus one.
-    private fun seen(t: LimitType, c: Int = 0) = (0..20).first { ev.isBelowLimit(b(t, it, c), "c") } - 1
+    private fun seen(t: LimitType, c: Int = 0) = (0..20).first { ev.isBelowLimit(LimitAdapter(t, it, c), "c") } - 1
     private fun midnight() = Calendar.getInstance(Locale.GERMANY).apply {
         set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
     }
@@ -53,14 +53,14 @@ class InAppLimitEvaluatorTest {
 
     @Test fun everyAndExactlyTriggerCounts() {
         repeat(6) { triggers.recordTrigger("c") }
-        assertEquals(listOf(true, true, false, true), listOf(2, 3, 4, 6).map { ev.isBelowLimit(b(OnEvery, it, 0), "c") })
-        assertEquals(listOf(true, false), listOf(6, 5).map { ev.isBelowLimit(b(OnExactly, it, 0), "c") })
+        assertEquals(listOf(true, true, false, true), listOf(2, 3, 4, 6).map { ev.isBelowLimit(LimitAdapter(OnEvery, it, 0), "c") })
+        assertEquals(listOf(true, false), listOf(6, 5).map { ev.isBelowLimit(LimitAdapter(OnExactly, it, 0), "c") })
     }
 
     @Test fun allLimitsPassStopsAtFirstFailure() {
         show(10)
         assertTrue(ev.allLimitsPass("c", arrayListOf()))
-        assertTrue(ev.allLimitsPass("c", arrayListOf(b(Session, 2, 0), b(Ever, 2, 0))))
-        assertFalse(ev.allLimitsPass("c", arrayListOf(b(Session, 2, 0), b(Ever, 1, 0), b(OnEvery, 0, 0))))
+        assertTrue(ev.allLimitsPass("c", arrayListOf(LimitAdapter(Session, 2, 0), LimitAdapter(Ever, 2, 0))))
+        assertFalse(ev.allLimitsPass("c", arrayListOf(LimitAdapter(Session, 2, 0), LimitAdapter(Ever, 1, 0), LimitAdapter(OnEvery, 0, 0))))
     }
 }
