@@ -16,7 +16,7 @@ public final class CoreDependencyFactory implements CoreDependencyProvider {
 
     @Override
     public final CoreDependency createDependency() {
-        return new CoreDependency((CoreService) this.scope.b(null, ClassRefs.factory.classOf(CoreService.class), null));
+        return new CoreDependency((CoreService) this.scope.get(ClassRefs.factory.classOf(CoreService.class), null, null));
     }
 
     public CoreDependencyFactory(Scope koinScope) {

@@ -16,9 +16,9 @@ public final class ExecutionStrategyFactory implements ExecutionStrategyProvider
         // Both paths ask for the same type, so only the qualifier name picks the server or default
         // strategy. These names must match the ones it was registered under.
         if (useServerFlow) {
-            executionStrategy = (ExecutionStrategy) this.scope.b(null, ClassRefs.factory.classOf(ExecutionStrategy.class), CacheFactory.create("editor_server_execution_flow_execution_strategy_qualifier"));
+            executionStrategy = (ExecutionStrategy) this.scope.get(ClassRefs.factory.classOf(ExecutionStrategy.class), CacheFactory.create("editor_server_execution_flow_execution_strategy_qualifier"), null);
         } else {
-            executionStrategy = (ExecutionStrategy) this.scope.b(null, ClassRefs.factory.classOf(ExecutionStrategy.class), CacheFactory.create("default_execution_flow_execution_strategy_qualifier"));
+            executionStrategy = (ExecutionStrategy) this.scope.get(ClassRefs.factory.classOf(ExecutionStrategy.class), CacheFactory.create("default_execution_flow_execution_strategy_qualifier"), null);
         }
         return executionStrategy;
     }

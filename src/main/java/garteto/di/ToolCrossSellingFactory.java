@@ -30,14 +30,14 @@ public final class ToolCrossSellingFactory implements ToolCrossSellingProvider {
                 scope = this.scope;
                 // Uses the config registered under the layers qualifier; remove background uses
                 // its own qualifier.
-                crossSelling = new LayersCrossSelling((CrossSellingConfig) scope.b(null, ClassRefs.factory.classOf(CrossSellingConfig.class), CacheFactory.create("layers_cross_selling_name")));
+                crossSelling = new LayersCrossSelling((CrossSellingConfig) scope.get(ClassRefs.factory.classOf(CrossSellingConfig.class), CacheFactory.create("layers_cross_selling_name"), null));
             } else {
                 // The message holds the type name, or "null" when no type was given.
                 throw new IllegalStateException((String.valueOf(toolType != null ? toolType.name() : null) + " does not have created Repo").toString());
             }
         } else {
             scope = this.scope;
-            crossSelling = new com.picsart.studio.editor.tool.removebackground.crossselling.RemoveBackgroundCrossSelling((CrossSellingConfig) scope.b(null, ClassRefs.factory.classOf(CrossSellingConfig.class), CacheFactory.create("remove_bg_config_name")));
+            crossSelling = new com.picsart.studio.editor.tool.removebackground.crossselling.RemoveBackgroundCrossSelling((CrossSellingConfig) scope.get(ClassRefs.factory.classOf(CrossSellingConfig.class), CacheFactory.create("remove_bg_config_name"), null));
         }
         return (CrossSellingItem) crossSelling;
     }

@@ -18,7 +18,7 @@ public final class ToolRequestFactory implements ToolRequestProvider {
 
     @Override
     public final ToolRequest createToolRequest(ToolType toolType) {
-        return new ToolRequest((CoreService) this.scope.b(null, ClassRefs.factory.classOf(CoreService.class), null), toolType);
+        return new ToolRequest((CoreService) this.scope.get(ClassRefs.factory.classOf(CoreService.class), null, null), toolType);
     }
 
     public ToolRequestFactory(Scope koinScope) {

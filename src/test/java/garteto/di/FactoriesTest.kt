@@ -11,6 +11,7 @@ import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.Koin
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 
@@ -21,6 +22,7 @@ class FactoriesTest {
     private val local = object : ExecutionStrategy {}
     private val removeBg = object : CrossSellingConfig {}
     private val layers = object : CrossSellingConfig {}
+    @OptIn(KoinInternalApi::class)
     private val scope = Koin().apply {
         loadModules(listOf(module {
             single<CoreService> { core }
@@ -29,7 +31,7 @@ class FactoriesTest {
             single<CrossSellingConfig>(create("remove_bg_config_name")) { removeBg }
             single<CrossSellingConfig>(create("layers_cross_selling_name")) { layers }
         }))
-    }.rootScope
+    }.scopeRegistry.rootScope
 
     @Test fun coreDependencyAndToolRequestWrapCoreService() {
         assertSame(core, CoreDependencyFactory(scope).createDependency().coreService)

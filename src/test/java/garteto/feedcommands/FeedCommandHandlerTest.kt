@@ -16,8 +16,8 @@ import garteto.social.*
 import org.junit.*
 import org.junit.Assert.*
 import org.junit.runner.RunWith
-import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
+import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
@@ -89,7 +89,7 @@ class FeedCommandHandlerTest {
                 shown += params; fragmentManager.beginTransaction().add(Fragment(), dialogTag).commit()
             }
         }
-        GlobalContext.startKoin(Koin().apply { loadModules(listOf(module { single<ImageReportDialogStarter> { starter } })) })
+        GlobalContext.startKoin(koinApplication { modules(module { single<ImageReportDialogStarter> { starter } }) })
         val fm = act.supportFragmentManager
         handle(OpenImageReport(img))
         val first = fm.findFragmentByTag("REPORT_IMAGE_DIALOG_TAG")

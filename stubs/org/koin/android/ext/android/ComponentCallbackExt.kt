@@ -1,4 +1,4 @@
-// Stand-in for Koin's Android extensions: resolves from a component's Koin.
+// Stand-in for Koin's Android extensions (an AAR): resolves from a component's Koin.
 package org.koin.android.ext.android
 
 import android.content.ComponentCallbacks
