@@ -1,10 +1,10 @@
 package garteto.di;
 
-import garteto.cache.CacheFactory;
 import garteto.execution.ExecutionStrategy;
 import garteto.execution.ExecutionStrategyProvider;
 import garteto.reflection.ClassRefs;
 
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 
 public final class ExecutionStrategyFactory implements ExecutionStrategyProvider {
@@ -16,9 +16,9 @@ public final class ExecutionStrategyFactory implements ExecutionStrategyProvider
         // Both paths ask for the same type, so only the qualifier name picks the server or default
         // strategy. These names must match the ones it was registered under.
         if (useServerFlow) {
-            executionStrategy = (ExecutionStrategy) this.scope.get(ClassRefs.factory.classOf(ExecutionStrategy.class), CacheFactory.create("editor_server_execution_flow_execution_strategy_qualifier"), null);
+            executionStrategy = (ExecutionStrategy) this.scope.get(ClassRefs.factory.classOf(ExecutionStrategy.class), QualifierKt.named("editor_server_execution_flow_execution_strategy_qualifier"), null);
         } else {
-            executionStrategy = (ExecutionStrategy) this.scope.get(ClassRefs.factory.classOf(ExecutionStrategy.class), CacheFactory.create("default_execution_flow_execution_strategy_qualifier"), null);
+            executionStrategy = (ExecutionStrategy) this.scope.get(ClassRefs.factory.classOf(ExecutionStrategy.class), QualifierKt.named("default_execution_flow_execution_strategy_qualifier"), null);
         }
         return executionStrategy;
     }

@@ -3,12 +3,12 @@ package garteto.di;
 import com.picsart.editor.base.ToolType;
 import com.picsart.studio.editor.tools.layers.config.LayersCrossSelling;
 
-import garteto.cache.CacheFactory;
 import garteto.removebg.CrossSellingConfig;
 import garteto.reflection.ClassRefs;
 import garteto.tooling.CrossSellingItem;
 import garteto.tooling.ToolCrossSellingProvider;
 
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 
 /**
@@ -30,14 +30,14 @@ public final class ToolCrossSellingFactory implements ToolCrossSellingProvider {
                 scope = this.scope;
                 // Uses the config registered under the layers qualifier; remove background uses
                 // its own qualifier.
-                crossSelling = new LayersCrossSelling((CrossSellingConfig) scope.get(ClassRefs.factory.classOf(CrossSellingConfig.class), CacheFactory.create("layers_cross_selling_name"), null));
+                crossSelling = new LayersCrossSelling((CrossSellingConfig) scope.get(ClassRefs.factory.classOf(CrossSellingConfig.class), QualifierKt.named("layers_cross_selling_name"), null));
             } else {
                 // The message holds the type name, or "null" when no type was given.
                 throw new IllegalStateException((String.valueOf(toolType != null ? toolType.name() : null) + " does not have created Repo").toString());
             }
         } else {
             scope = this.scope;
-            crossSelling = new com.picsart.studio.editor.tool.removebackground.crossselling.RemoveBackgroundCrossSelling((CrossSellingConfig) scope.get(ClassRefs.factory.classOf(CrossSellingConfig.class), CacheFactory.create("remove_bg_config_name"), null));
+            crossSelling = new com.picsart.studio.editor.tool.removebackground.crossselling.RemoveBackgroundCrossSelling((CrossSellingConfig) scope.get(ClassRefs.factory.classOf(CrossSellingConfig.class), QualifierKt.named("remove_bg_config_name"), null));
         }
         return (CrossSellingItem) crossSelling;
     }

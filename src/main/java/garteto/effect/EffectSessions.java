@@ -1,20 +1,19 @@
 package garteto.effect;
 
-import garteto.cache.CacheFactory;
-import garteto.cache.CacheName;
-
 import org.jetbrains.annotations.NotNull;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
- * Shared cache names for the effect scope and its main and thumbnail sessions, each created once
+ * Shared Koin qualifiers for the effect scope and its main and thumbnail sessions, each created once
  * when the class loads.
  */
 public final class EffectSessions {
-    public static final @NotNull CacheName effectScopeKey = CacheFactory.create("effectScope");
-    public static final @NotNull CacheName mainSessionKey = CacheFactory.create("effectmainSession");
-    public static final @NotNull CacheName thumbSessionKey = CacheFactory.create("effectthumbSession");
+    public static final @NotNull StringQualifier effectScopeKey = QualifierKt.named("effectScope");
+    public static final @NotNull StringQualifier mainSessionKey = QualifierKt.named("effectmainSession");
+    public static final @NotNull StringQualifier thumbSessionKey = QualifierKt.named("effectthumbSession");
 
-    public static final @NotNull CacheName getMainSessionKey() {
+    public static final @NotNull StringQualifier getMainSessionKey() {
         return mainSessionKey;
     }
 }

@@ -3,7 +3,6 @@ package garteto.di
 import com.picsart.editor.base.ToolType
 import com.picsart.studio.editor.tool.removebackground.crossselling.RemoveBackgroundCrossSelling
 import com.picsart.studio.editor.tools.layers.config.LayersCrossSelling
-import garteto.cache.CacheFactory.create
 import garteto.coreservice.CoreService
 import garteto.execution.ExecutionStrategy
 import garteto.removebg.CrossSellingConfig
@@ -12,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.Koin
 import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 
@@ -26,10 +26,10 @@ class FactoriesTest {
     private val scope = Koin().apply {
         loadModules(listOf(module {
             single<CoreService> { core }
-            factory<ExecutionStrategy>(create("editor_server_execution_flow_execution_strategy_qualifier")) { server }
-            factory<ExecutionStrategy>(create("default_execution_flow_execution_strategy_qualifier")) { local }
-            single<CrossSellingConfig>(create("remove_bg_config_name")) { removeBg }
-            single<CrossSellingConfig>(create("layers_cross_selling_name")) { layers }
+            factory<ExecutionStrategy>(named("editor_server_execution_flow_execution_strategy_qualifier")) { server }
+            factory<ExecutionStrategy>(named("default_execution_flow_execution_strategy_qualifier")) { local }
+            single<CrossSellingConfig>(named("remove_bg_config_name")) { removeBg }
+            single<CrossSellingConfig>(named("layers_cross_selling_name")) { layers }
         }))
     }.scopeRegistry.rootScope
 
