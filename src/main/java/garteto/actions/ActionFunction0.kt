@@ -2,9 +2,8 @@ package garteto.actions
 
 import android.graphics.Bitmap
 import android.util.Size
-import android.view.View
 import androidx.fragment.app.e_2
-import com.beautify.studio.common.imageEngine.ImageEngine
+import androidx.recyclerview.widget.RecyclerView
 import com.picsart.nux.impl.presenter.download.DownloadViewModelData
 import com.picsart.picore.jninative.imageing.image.ImageBuffer8
 import com.socialin.android.photo.effectsnew.genai.model.ImageResItem
@@ -33,7 +32,7 @@ public class ActionFunction0(public val owner: Any?, public val caseId: Int, pub
             1 -> {
                 val engine = owner as ColorMappingEngine
                 val bitmap = input as Bitmap
-                val colorMappingResult = (engine as ImageEngine).createColorMapping(bitmap)
+                val colorMappingResult = engine.createColorMapping(bitmap)
                 // The mapping must be stored first, because ImageTasks.process reads it back from
                 // engine.colorMapping.
                 engine.colorMapping = colorMappingResult
@@ -48,7 +47,7 @@ public class ActionFunction0(public val owner: Any?, public val caseId: Int, pub
                 engine.downscaledBuffer = downScaledImageBuffer
                 val originPixels =
                     ImageTasks.process(engine.colorMapping, downScaledImageBuffer, EngineCallback(1, engine, imageEngineResult))
-                (engine as ImageEngine).originPixels = originPixels
+                engine.originPixels = originPixels
                 // The same pixels are stored on the engine and returned to the caller.
                 return originPixels
             }
@@ -57,9 +56,9 @@ public class ActionFunction0(public val owner: Any?, public val caseId: Int, pub
                 val position = viewHolder.absoluteAdapterPosition
                 // A position of -1 means the holder is no longer bound, and indexing items with it
                 // would throw, so nothing is updated.
-                if (position != -1) {
+                if (position != RecyclerView.NO_POSITION) {
                     val item =
-                        (input as ImageResAdapter).currentState().items[viewHolder.absoluteAdapterPosition] as ImageResItem
+                        (input as ImageResAdapter).currentState().items[viewHolder.absoluteAdapterPosition]
                     viewHolder.absoluteAdapterPosition
                     viewHolder.listener.onItemSelected(item)
                     (data as ImageResItem).setSeen(true)
@@ -69,7 +68,7 @@ public class ActionFunction0(public val owner: Any?, public val caseId: Int, pub
                     // isSaved() may return null, and comparing with true treats null as not saved.
                     viewHolder.binding.saveButton.setSelected(item.isSaved() == true)
                     viewHolder.binding.shareButton.setEnabled(true)
-                    com.picsart.extensions.android.ViewExtensions.hide(viewHolder.binding.lottieProgress as View)
+                    com.picsart.extensions.android.ViewExtensions.hide(viewHolder.binding.lottieProgress)
                 }
                 // Unit satisfies the Any return type. This case produces no result.
                 return Unit
