@@ -68,8 +68,7 @@ class ActionConsumer(
                 val activity = instance as PremiumPackagePreviewActivity
                 val type = premiumPackage.type
                 val intent = Intent("android.intent.action.VIEW")
-                // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
-                intent.flags = 335544320
+                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
                 // Stickers need only id and index, fonts add item.path, and other types add
                 // type.name and true.
                 when (type) {
@@ -117,14 +116,13 @@ class ActionConsumer(
                 val fragment = instance as SmoothHolderFragment
                 fragment.parentFragmentManager.Z()
                 // With no shared view model, the close is not reported.
-                val model = fragment.findSharedViewModel()
-                model?.onToolClosed(BeautifyTools.SMOOTH)
+                fragment.findSharedViewModel()?.onToolClosed(BeautifyTools.SMOOTH)
             }
             7 -> {
-                val replay = data as StickerItemLoaded
+                val sticker = data as StickerItemLoaded
                 val adapter = (instance as DrawingToolFragment).stickerAdapter
                 // The sticker is set before the refresh so rebinding sees it.
-                adapter.loadedSticker = replay
+                adapter.loadedSticker = sticker
                 adapter.notifyDataSetChanged()
             }
             8 -> {
@@ -148,11 +146,9 @@ class ActionConsumer(
                         val doneSessionParams = fragment.stretchViewModel.currentSessionParams()
                         val hasChanges = fragment.hasChanges()
                         AnalyticsDispatcher.track(EventsFactory.ToolDoneEvent(doneSessionParams, doneSource, doneOrigin, doneSessionId, hasChanges))
-                        val resultHandler = fragment.resultHandler
-                        val actionType = EditorActionType.STRETCH
                         // The return stops the code from reaching runSafely after a result has
                         // been applied.
-                        resultHandler.applyResult(fragment, bitmap, null, arrayOf<EditorAction>(StretchAction(actionType, bitmap)))
+                        fragment.resultHandler.applyResult(fragment, bitmap, null, arrayOf<EditorAction>(StretchAction(EditorActionType.STRETCH, bitmap)))
                         return
                     }
                 }
