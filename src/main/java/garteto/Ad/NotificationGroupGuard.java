@@ -1,5 +1,7 @@
 package garteto.Ad;
 
+import android.os.Build;
+
 import garteto.xR.BuildVersion;
 
 /**
@@ -7,7 +9,7 @@ import garteto.xR.BuildVersion;
  */
 public final class NotificationGroupGuard {
     public static void check() {
-        if (!BuildVersion.isAtLeast(26)) {
+        if (!BuildVersion.isAtLeast(Build.VERSION_CODES.O)) {
             throw new IllegalStateException("Notification channels need API 26, running " + BuildVersion.sdkInt());
         }
     }

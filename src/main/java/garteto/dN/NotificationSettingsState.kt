@@ -1,7 +1,9 @@
 package garteto.dN
 
 import android.app.NotificationChannel
+import android.app.NotificationManager
 import android.content.Context
+import android.os.Build
 import androidx.core.app.NotificationManagerCompat
 import com.facebook.internal.G
 import io.sentry.android.replay.util.g
@@ -24,7 +26,7 @@ class NotificationSettingsState(context: Context) : NotificationSettings {
         val notificationManager = NotificationManagerCompat.from(context)
         this.notificationsEnabled = notificationManager.areNotificationsEnabled()
         // Channels and channel groups only exist from API 26.
-        if (BuildVersion.isAtLeast(26)) {
+        if (BuildVersion.isAtLeast(Build.VERSION_CODES.O)) {
             // getNotificationChannels() may throw a NullPointerException
             var channels: List<NotificationChannel?>
             try {
@@ -38,7 +40,7 @@ class NotificationSettingsState(context: Context) : NotificationSettings {
             // The first channel for which the check yields 0 sets partiallyEnabled, and the scan
             // stops there.
             for (notificationChannel in channels.filterNotNull()) {
-                if (g.a(G.c(notificationChannel)) == 0) {
+                if (g.a(G.c(notificationChannel)) == NotificationManager.IMPORTANCE_NONE) {
                     partiallyEnabled = true
                     break
                 }
@@ -160,18 +162,18 @@ class NotificationSettingsState(context: Context) : NotificationSettings {
 
         // One editor is shared. Each changed value is applied on its own, and unchanged values are
         // not written.
-        val edit = preferences.edit()
-        if (cachedLocalEnabled != this.notificationsEnabled) edit.putBoolean(
+        val editor = preferences.edit()
+        if (cachedLocalEnabled != this.notificationsEnabled) editor.putBoolean(
             PREF_KEY_LOCAL_ENABLED,
             this.notificationsEnabled
         ).apply()
-        if (cachedPartiallyEnabled != this.partiallyEnabled) edit.putBoolean(
+        if (cachedPartiallyEnabled != this.partiallyEnabled) editor.putBoolean(
             PREF_KEY_PARTIALLY_ENABLED,
             this.partiallyEnabled
         ).apply()
         // This is cleared after the first construction, so only that first run reports a change
         // without a real difference.
-        if (firstTimeSending) edit.putBoolean(PREF_KEY_FIRST_TIME_SENDING, false).apply()
+        if (firstTimeSending) editor.putBoolean(PREF_KEY_FIRST_TIME_SENDING, false).apply()
 
         // Example: stored enabled=true and now false gives true, and false is stored. The next
         // run, still false, gives false.
