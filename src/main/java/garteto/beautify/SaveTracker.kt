@@ -22,20 +22,20 @@ class SaveTracker(
 ) {
     fun trackSave(
         toolType: BeautifyTools,
-        logSuccessSave: SaveLogParams,
+        saveLogParams: SaveLogParams,
         selectingLocalTool: Boolean,
-        analyticsEventWrapper: AnalyticsEvent?,
+        analyticsEvent: AnalyticsEvent?,
         metadata: DetectionResult?
     ) {
         // Reports the apply for toolType through analyticsTracker using event and metadata.
-        NullSafe.letBoth(analyticsEventWrapper, metadata, ActionInvoker(0, this, toolType))
+        NullSafe.letBoth(analyticsEvent, metadata, ActionInvoker(0, this, toolType))
         // + builds a new list. With ["a"] and tool "b", tools is ["a","b"] and appliedTools stays
         // ["a"].
         val tools = appliedTools + toolType.toolName
         val event = SaveAnalyticsEvent(
-            logSuccessSave.baseParams,
+            saveLogParams.baseParams,
             tools,
-            logSuccessSave.imageSize,
+            saveLogParams.imageSize,
             BeautifyApplyAction.Save,
             selectingLocalTool,
             toolType

@@ -11,14 +11,14 @@ import garteto.cM.ReportReasonsProvider
  * reasons is picked.
  */
 class ReportReasonsDelegate protected constructor() :
-    BaseReportView<ConstraintLayout?, TextReportViewModel<*>?>(null, null, null as ConstraintLayout?) {
+    BaseReportView<ConstraintLayout?, TextReportViewModel<*>?>(null, null, null) {
     /**
      * If the provider returns null, the list shown is empty.
      */
     override fun getDisplayInfos(): List<DisplayInfo> {
-        val helper =
+        val reasons =
             (this.viewModel as TextReportViewModel<*>).reasonsMap()
-        return ReportReasonsProvider.buildDisplayInfos(requireContext(), helper) ?: emptyList()
+        return ReportReasonsProvider.buildDisplayInfos(requireContext(), reasons) ?: emptyList()
     }
 
     /**

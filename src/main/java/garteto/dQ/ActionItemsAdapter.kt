@@ -23,7 +23,7 @@ public class ActionItemsAdapter(@JvmField val actionClick: ActionClickListener) 
     ListAdapter<ActionUiModel, RecyclerView.ViewHolder>(ActionItemDiffCallback()) {
     public override fun getItemViewType(position: Int): Int {
         // Type 1 is an action row and type 2 is an info row, as fixed in ActionUiModel.
-        return (getItem(position) as ActionUiModel).viewType
+        return getItem(position).viewType
     }
 
     public override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
