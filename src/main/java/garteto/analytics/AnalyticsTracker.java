@@ -38,7 +38,7 @@ public interface AnalyticsTracker {
 
     void setEnabled(boolean enabled);
 
-    void setExperiments(List<String> list);
+    void setExperiments(List<String> experiments);
 
     void setFlag(@NotNull String key, boolean value);
 

@@ -57,10 +57,10 @@ public final class SearchPanelBinding implements ViewBinding {
 
     /**
      * Several arguments share a type: content before actions (both LinearLayout), and titleText
-     * before subtitleText. A swap compiles silently. picsartTextField is stored as input.
+     * before subtitleText. A swap compiles silently.
      */
-    public SearchPanelBinding(@NonNull NestedScrollView nestedScrollView, @NonNull PicsartButton applyButton, @NonNull PicsartDivider divider, @NonNull ImageView image, @NonNull LinearLayout content, @NonNull LinearLayout actions, @NonNull RadioGroup optionGroup, @NonNull RecyclerView list, @NonNull PicsartTextField picsartTextField, @NonNull PicsartTextView titleText, @NonNull PicsartTextView subtitleText) {
-        this.root = nestedScrollView;
+    public SearchPanelBinding(@NonNull NestedScrollView rootView, @NonNull PicsartButton applyButton, @NonNull PicsartDivider divider, @NonNull ImageView image, @NonNull LinearLayout content, @NonNull LinearLayout actions, @NonNull RadioGroup optionGroup, @NonNull RecyclerView list, @NonNull PicsartTextField input, @NonNull PicsartTextView titleText, @NonNull PicsartTextView subtitleText) {
+        this.root = rootView;
         this.applyButton = applyButton;
         this.divider = divider;
         this.image = image;
@@ -68,7 +68,7 @@ public final class SearchPanelBinding implements ViewBinding {
         this.actions = actions;
         this.optionGroup = optionGroup;
         this.list = list;
-        this.input = picsartTextField;
+        this.input = input;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
     }

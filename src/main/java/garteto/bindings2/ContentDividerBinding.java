@@ -22,7 +22,7 @@ public final class ContentDividerBinding implements ViewBinding {
     public ContentDividerBinding(
         @NonNull ConstraintLayout rootView,
         @NonNull View divider,
-        @NonNull RecyclerView array
+        @NonNull RecyclerView list
     ) {
         this.root = rootView;
         this.divider = divider;

@@ -29,7 +29,7 @@ public final class HeaderFooterBinding implements ViewBinding {
      */
     public HeaderFooterBinding(
             @NonNull ConstraintLayout rootView,
-            @NonNull PicsartButton subtitle,
+            @NonNull PicsartButton button,
             @NonNull View footer,
             @NonNull View header,
             @NonNull RecyclerView listTop,
