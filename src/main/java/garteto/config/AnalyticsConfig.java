@@ -1,7 +1,7 @@
 package garteto.config;
 
 /**
- * Configuration handed to an analytics tracker at init. No caller reads any member yet.
+ * Configuration handed to an analytics tracker at init; it has no members.
  */
 public final class AnalyticsConfig {
 }
