@@ -32,10 +32,9 @@ public class ActionFunction0(public val owner: Any?, public val caseId: Int, pub
             1 -> {
                 val engine = owner as ColorMappingEngine
                 val bitmap = input as Bitmap
-                val colorMappingResult = engine.createColorMapping(bitmap)
                 // The mapping must be stored first, because ImageTasks.process reads it back from
                 // engine.colorMapping.
-                engine.colorMapping = colorMappingResult
+                engine.colorMapping = engine.createColorMapping(bitmap)
 
                 val bitmapSize = Size(bitmap.width, bitmap.height)
                 val imageEngineResult = data as ImageEngineResult
