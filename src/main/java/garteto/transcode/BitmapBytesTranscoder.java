@@ -19,19 +19,18 @@ public final class BitmapBytesTranscoder implements ResourceTranscoder<Bitmap, b
      * channel.
      */
     public BitmapBytesTranscoder() {
-        Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.JPEG;
         this.quality = 100;
-        this.format = compressFormat;
+        this.format = Bitmap.CompressFormat.JPEG;
     }
 
     @Override
-    public final Resource2<byte[]> transcode(@NonNull Resource2<Bitmap> resource2, @NonNull Options options) {
-        Bitmap bitmap = resource2.get();
+    public final Resource2<byte[]> transcode(@NonNull Resource2<Bitmap> resource, @NonNull Options options) {
+        Bitmap bitmap = resource.get();
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         bitmap.compress(this.format, this.quality, byteArrayOutputStream);
         // The input is released only after compress has copied the pixels into the stream, so the
         // returned bytes do not depend on it.
-        resource2.release();
+        resource.release();
         return new BytesResource(byteArrayOutputStream.toByteArray());
     }
 }

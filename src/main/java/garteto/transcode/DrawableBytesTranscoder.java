@@ -23,8 +23,8 @@ public final class DrawableBytesTranscoder implements ResourceTranscoder<Drawabl
     }
 
     @Override
-    public final Resource2<byte[]> transcode(@NonNull Resource2<Drawable> resource2, @NonNull Options options) {
-        Drawable drawable = resource2.get();
+    public final Resource2<byte[]> transcode(@NonNull Resource2<Drawable> resource, @NonNull Options options) {
+        Drawable drawable = resource.get();
         if (drawable instanceof BitmapDrawable) {
             // The bitmap is wrapped in a pooled resource because the bitmap transcoder releases
             // its input after encoding.
@@ -33,7 +33,7 @@ public final class DrawableBytesTranscoder implements ResourceTranscoder<Drawabl
         if (drawable instanceof GifDrawable) {
             // The original resource is passed on, so the GIF transcoder reads the drawable's own
             // encoded data rather than re-encoding frames.
-            return this.gifTranscoder.transcode((Resource2<GifDrawable>) (Resource2) resource2, options);
+            return this.gifTranscoder.transcode((Resource2<GifDrawable>) (Resource2) resource, options);
         }
         // Any other drawable type yields null rather than an exception, so callers must check the
         // result.

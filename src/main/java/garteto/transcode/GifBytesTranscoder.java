@@ -14,10 +14,10 @@ import garteto.util.ByteBufferUtil;
 
 public final class GifBytesTranscoder implements ResourceTranscoder<GifDrawable, byte[]> {
     @Override
-    public final Resource2<byte[]> transcode(@NonNull Resource2<GifDrawable> resource2, @NonNull Options options) {
+    public final Resource2<byte[]> transcode(@NonNull Resource2<GifDrawable> resource, @NonNull Options options) {
         // A read-only view has its own position, so reading it never moves the position of the
         // decoder's shared buffer.
-        ByteBuffer buffer = resource2.get().state.frameLoader.decoder.data.asReadOnlyBuffer();
+        ByteBuffer buffer = resource.get().state.frameLoader.decoder.data.asReadOnlyBuffer();
         // read only so that the utility class gets initialized
         AtomicReference bufferReference = ByteBufferUtil.bufferReference;
         ByteBufferUtil.SafeArray safeArray;

@@ -28,10 +28,10 @@ public final class TranscoderRegistry {
     }
 
     @NonNull
-    public final synchronized <Z, R> ResourceTranscoder<Z, R> getTranscoder(@NonNull Class<Z> cls, @NonNull Class<R> cls2) {
+    public final synchronized <Z, R> ResourceTranscoder<Z, R> getTranscoder(@NonNull Class<Z> resourceClass, @NonNull Class<R> transcodeClass) {
         // When the resource already is the requested type, the identity transcoder is returned and
         // no entry is consulted.
-        if (cls2.isAssignableFrom(cls)) {
+        if (transcodeClass.isAssignableFrom(resourceClass)) {
             return (ResourceTranscoder<Z, R>) UnitTranscoder.INSTANCE;
         }
         Iterator it = this.transcoders.iterator();
@@ -39,33 +39,33 @@ public final class TranscoderRegistry {
             Entry entry = (Entry) it.next();
             // An entry matches when it accepts a supertype of the source and produces the target
             // type or a subtype of it.
-            if (entry.resourceClass.isAssignableFrom(cls) && cls2.isAssignableFrom(entry.transcodeClass)) {
+            if (entry.resourceClass.isAssignableFrom(resourceClass) && transcodeClass.isAssignableFrom(entry.transcodeClass)) {
                 return (ResourceTranscoder<Z, R>) entry.transcoder;
             }
         }
         // Never returns null; an unsupported pair fails here.
-        throw new IllegalArgumentException("No transcoder registered to transcode from " + cls + " to " + cls2);
+        throw new IllegalArgumentException("No transcoder registered to transcode from " + resourceClass + " to " + transcodeClass);
     }
 
     @NonNull
-    public final synchronized ArrayList getTranscodeClasses(@NonNull Class cls, @NonNull Class cls2) {
-        ArrayList arrayList;
-        arrayList = new ArrayList();
+    public final synchronized ArrayList getTranscodeClasses(@NonNull Class resourceClass, @NonNull Class transcodeClass) {
+        ArrayList transcodeClasses;
+        transcodeClasses = new ArrayList();
         // The same identity rule applies: a directly assignable source yields only the target
         // class itself.
-        if (cls2.isAssignableFrom(cls)) {
-            arrayList.add(cls2);
+        if (transcodeClass.isAssignableFrom(resourceClass)) {
+            transcodeClasses.add(transcodeClass);
         } else {
             Iterator it = this.transcoders.iterator();
             while (it.hasNext()) {
                 Entry entry = (Entry) it.next();
                 // Duplicates are skipped, so each output class appears once, in registration
                 // order.
-                if (entry.resourceClass.isAssignableFrom(cls) && cls2.isAssignableFrom(entry.transcodeClass) && !arrayList.contains(entry.transcodeClass)) {
-                    arrayList.add(entry.transcodeClass);
+                if (entry.resourceClass.isAssignableFrom(resourceClass) && transcodeClass.isAssignableFrom(entry.transcodeClass) && !transcodeClasses.contains(entry.transcodeClass)) {
+                    transcodeClasses.add(entry.transcodeClass);
                 }
             }
         }
-        return arrayList;
+        return transcodeClasses;
     }
 }
