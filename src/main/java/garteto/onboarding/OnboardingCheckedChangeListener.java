@@ -38,6 +38,6 @@ public final class OnboardingCheckedChangeListener implements RadioGroup.OnCheck
         boolean checked = BooleanUtils.isTrue(button != null ? Boolean.valueOf(button.isChecked()) : null);
         // checkedId is also used as the list index, so option ids must run 0 to size-1. Any other
         // checked id throws IndexOutOfBoundsException.
-        measureBlock.invoke(card, Integer.valueOf(checkedId), checked ? (OnboardingCardOptionValue) optionValues.get(checkedId) : null);
+        measureBlock.invoke(card, Integer.valueOf(checkedId), checked ? optionValues.get(checkedId) : null);
     }
 }

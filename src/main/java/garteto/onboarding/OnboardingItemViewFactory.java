@@ -32,8 +32,6 @@ public final class OnboardingItemViewFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        OnboardingItem item = this.item;
-        Context context = this.context;
         switch (this.typeIndex) {
             case 0:
                 int i = OnboardingItem.stability;

@@ -3,7 +3,6 @@ package garteto.s90;
 import androidx.annotation.NonNull;
 
 import com.snapchat.kit.sdk.login.api.UserDataResultError;
-import com.squareup.wire.Message;
 
 import java.io.IOException;
 
@@ -43,7 +42,7 @@ public final class UserDataCallback implements Callback<UserDataResponse> {
             // at 1000 and answering at 1250 gives 250 ms.
             long latencyMillis = System.currentTimeMillis() - startTimeMillis;
             synchronized (tracker) {
-                tracker.metricQueue.push((Message) LogUtils.timerMetric(latencyMillis, AnalyticsTracker.metricPrefix + ":login:fetchUserDataFromCanvasApi"));
+                tracker.metricQueue.push(LogUtils.timerMetric(latencyMillis, AnalyticsTracker.metricPrefix + ":login:fetchUserDataFromCanvasApi"));
             }
             callback.onSuccess(userDataResponse);
         } else {
@@ -78,7 +77,7 @@ public final class UserDataCallback implements Callback<UserDataResponse> {
     public void handleError(final UserDataResultError error) {
         AnalyticsTracker tracker = dependencies.analyticsTracker;
         synchronized (tracker) {
-            tracker.metricQueue.push((Message) LogUtils.counterMetric(AnalyticsTracker.metricPrefix + ":login:fetchUserDataFailureFromCanvasApi"));
+            tracker.metricQueue.push(LogUtils.counterMetric(AnalyticsTracker.metricPrefix + ":login:fetchUserDataFailureFromCanvasApi"));
         }
         callback.onFailure(error);
     }

@@ -33,7 +33,7 @@ public final class IntCallbackAdapter implements IntCallback {
                 return;
             default:
                 ViewHolder holder = (ViewHolder) this.target;
-                ((View) holder.view).post(new PostRunnable(id, holder, 4));
+                holder.view.post(new PostRunnable(id, holder, 4));
                 return;
         }
     }

@@ -10,7 +10,6 @@ import com.picsart.picore.memory.Node;
 import com.picsart.picore.nativeunits.ImageProcessing;
 import com.picsart.picore.nativeunits.NativeTaskIDProvider;
 import com.picsart.pieffects.effect.BaseSketchEffect;
-import com.picsart.pieffects.effect.Effect;
 import com.picsart.pieffects.effect.MirroredSketchEffect;
 import com.picsart.pieffects.effect.SimpleSketchEffect;
 import com.picsart.pieffects.parameter.ColorParameter;
@@ -51,7 +50,6 @@ public final class SketchEffectExecutor implements TaskExecutor, Node.TaskFuncti
      */
     @Override
     public Task apply(List inputs, List parameters, CancellationToken token) {
-        Object target = this.target;
         switch (type) {
             case 1: {
                 BaseSketchEffect effect = (BaseSketchEffect) target;
@@ -76,7 +74,7 @@ public final class SketchEffectExecutor implements TaskExecutor, Node.TaskFuncti
                         task = Tasks.forResult(image);
                     }
                 } catch (Exception e) {
-                    ((Effect) effect).errorReporter.report(e);
+                    effect.errorReporter.report(e);
                     task = Tasks.forException(e);
                 }
                 return task;
@@ -111,7 +109,7 @@ public final class SketchEffectExecutor implements TaskExecutor, Node.TaskFuncti
                         task = Tasks.forResult(output);
                     }
                 } catch (Exception e) {
-                    ((Effect) effect).errorReporter.report(e);
+                    effect.errorReporter.report(e);
                     task = Tasks.forException(e);
                 }
                 return task;
@@ -136,7 +134,7 @@ public final class SketchEffectExecutor implements TaskExecutor, Node.TaskFuncti
                         task = Tasks.forResult(output);
                     }
                 } catch (Exception e) {
-                    ((Effect) effect).errorReporter.report(e);
+                    effect.errorReporter.report(e);
                     task = Tasks.forException(e);
                 }
                 return task;
