@@ -3,6 +3,7 @@ package garteto.onboarding;
 import android.content.Context;
 import android.graphics.drawable.StateListDrawable;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -43,8 +44,7 @@ public final class OnboardingItemViewFactory implements Function0 {
 
                 textView.setTypographyApiModel(new TypographyModel(typography, FontWights.SEMI_BOLD));
                 textView.setTextColor(item.textColor);
-                // 49 is Gravity.TOP (48) | Gravity.CENTER_HORIZONTAL (1).
-                textView.setGravity(49);
+                textView.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
                 textView.setEllipsize(TextUtils.TruncateAt.END);
                 textView.setMaxLines(2);
                 // setLines(2) makes the view two lines tall even for one-line text. Longer text is
