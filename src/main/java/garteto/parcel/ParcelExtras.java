@@ -42,7 +42,7 @@ public final class ParcelExtras {
     /**
      * Unchecked cast: null passes through as null, and any other type throws ClassCastException.
      */
-    public static OnBackInvokedCallback asBackCallback(Object obj) {
-        return (OnBackInvokedCallback) obj;
+    public static OnBackInvokedCallback asBackCallback(Object callback) {
+        return (OnBackInvokedCallback) callback;
     }
 }

@@ -10,11 +10,11 @@ public final class SuccessResult {
      * every instance.
      */
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         } else {
-            return !(obj instanceof SuccessResult) ? false : true;
+            return !(other instanceof SuccessResult) ? false : true;
         }
     }
 

@@ -26,8 +26,8 @@ public final class PaletteSwatch {
         if (!(other instanceof PaletteSwatch)) {
             return false;
         }
-        PaletteSwatch palleteSwatch = (PaletteSwatch) other;
-        return this.backgroundColor == palleteSwatch.backgroundColor && this.textColor == palleteSwatch.textColor;
+        PaletteSwatch swatch = (PaletteSwatch) other;
+        return this.backgroundColor == swatch.backgroundColor && this.textColor == swatch.textColor;
     }
 
     @Override
