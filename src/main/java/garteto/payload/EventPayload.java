@@ -1,7 +1,7 @@
 package garteto.payload;
 
 /**
- * Common event data handed to an analytics tracker at init. No caller reads any member yet.
+ * Common event data handed to an analytics tracker at init. It declares no members.
  */
 public final class EventPayload {
 }

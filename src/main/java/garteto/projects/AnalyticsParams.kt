@@ -1,6 +1,6 @@
 package garteto.projects
 
 /**
- * Analytics context of a projects screen. No caller reads any member yet.
+ * Analytics context of a projects screen. It declares no members.
  */
 class AnalyticsParams

@@ -1,6 +1,6 @@
 package garteto.repositoryapi
 
 /**
- * A repository over stored items. No caller uses any member yet.
+ * A repository over stored items. It declares no members.
  */
 interface Repository

@@ -1,6 +1,6 @@
 package garteto.storage
 
 /**
- * Storage of items of type [T]. No caller uses any member yet.
+ * Storage of items of type [T]. It declares no members.
  */
 interface Storage<T>

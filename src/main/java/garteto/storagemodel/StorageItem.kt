@@ -1,6 +1,6 @@
 package garteto.storagemodel
 
 /**
- * One stored item. No caller reads any member yet.
+ * One stored item. It declares no members.
  */
 class StorageItem

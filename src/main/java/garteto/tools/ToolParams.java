@@ -1,7 +1,7 @@
 package garteto.tools;
 
 /**
- * Parameters handed to a tool action. No caller reads any member yet.
+ * Parameters handed to a tool action. It declares no members.
  */
 public final class ToolParams {
 }
