@@ -8,7 +8,6 @@ import java.util.Map;
 
 public class ConstraintSet {
     public static final int PARENT_ID = 0;
-    public static final int UNSET = -1;
     public static final int LEFT = 1;
     public static final int RIGHT = 2;
     public static final int TOP = 3;

@@ -20,7 +20,6 @@ public class FragmentTransaction {
     private final FragmentManager manager;
     final List<Op> ops = new ArrayList<>();
     boolean addToBackStack;
-    String name;
     private boolean committed;
 
     FragmentTransaction(FragmentManager manager) {
@@ -39,7 +38,6 @@ public class FragmentTransaction {
 
     public FragmentTransaction addToBackStack(String name) {
         this.addToBackStack = true;
-        this.name = name;
         return this;
     }
 

@@ -40,10 +40,6 @@ public abstract class ListAdapter<T, VH extends RecyclerView.ViewHolder> extends
         }
     }
 
-    public List<T> getCurrentList() {
-        return currentList;
-    }
-
     protected T getItem(int position) {
         return currentList.get(position);
     }

@@ -7,11 +7,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public class NativeTaskIDProvider {
     private static final AtomicInteger nextId = new AtomicInteger(1);
-    private final CancellationToken token;
     private int taskId;
 
     public NativeTaskIDProvider(CancellationToken token) {
-        this.token = token;
     }
 
     /** The current task's id; a new one once the previous task is finished. */

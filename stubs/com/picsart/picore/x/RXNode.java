@@ -72,8 +72,4 @@ public class RXNode {
     public Device getDevice() {
         return device;
     }
-
-    public synchronized Map<String, RXValue> getOutputs() {
-        return new LinkedHashMap<>(outputs);
-    }
 }
