@@ -19,8 +19,8 @@ public final class ImageProcessing {
         for (int i = 0; i < base.length; i++) {
             int argb = base[i] & 0xFF000000;
             for (int shift = 0; shift <= 16; shift += 8) {
-                int b = (base[i] >> shift) & 0xFF, s = (blend[i] >> shift) & 0xFF;
-                argb |= (s == 255 ? 255 : Math.min(255, b * 255 / (255 - s))) << shift;
+                int baseChannel = (base[i] >> shift) & 0xFF, blendChannel = (blend[i] >> shift) & 0xFF;
+                argb |= (blendChannel == 255 ? 255 : Math.min(255, baseChannel * 255 / (255 - blendChannel))) << shift;
             }
             out[i] = argb;
         }

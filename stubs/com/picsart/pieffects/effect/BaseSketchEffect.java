@@ -16,13 +16,13 @@ public class BaseSketchEffect extends Effect {
         for (int y = 0; y < height; y++) {
             for (int x = 0; x < width; x++) {
                 int sx = x - dx, sy = y - dy;
-                int b = base[y * width + x];
-                int argb = b;
+                int basePixel = base[y * width + x];
+                int argb = basePixel;
                 if (sx >= 0 && sy >= 0 && sx < width && sy < height) {
-                    int s = sketch[sy * width + sx];
-                    argb = b & 0xFF000000;
+                    int sketchPixel = sketch[sy * width + sx];
+                    argb = basePixel & 0xFF000000;
                     for (int shift = 0; shift <= 16; shift += 8) {
-                        argb |= blendChannel(1, (b >> shift) & 0xFF, (s >> shift) & 0xFF) << shift;
+                        argb |= blendChannel(1, (basePixel >> shift) & 0xFF, (sketchPixel >> shift) & 0xFF) << shift;
                     }
                 }
                 result[y * width + x] = argb;

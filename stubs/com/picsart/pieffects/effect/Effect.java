@@ -32,28 +32,28 @@ public class Effect {
         checkSize(src, top, out);
         float keep = Math.max(0, Math.min(100, fade)) / 100f;
         for (int i = 0; i < src.length; i++) {
-            int s = src[i];
-            int t = top[i];
-            int argb = s & 0xFF000000;
+            int sourcePixel = src[i];
+            int topPixel = top[i];
+            int argb = sourcePixel & 0xFF000000;
             for (int shift = 0; shift <= 16; shift += 8) {
-                int sc = (s >> shift) & 0xFF;
-                int blended = blendChannel(blendMode, sc, (t >> shift) & 0xFF);
-                argb |= Math.round(blended + (sc - blended) * keep) << shift;
+                int sourceChannel = (sourcePixel >> shift) & 0xFF;
+                int blended = blendChannel(blendMode, sourceChannel, (topPixel >> shift) & 0xFF);
+                argb |= Math.round(blended + (sourceChannel - blended) * keep) << shift;
             }
             out[i] = argb;
         }
     }
 
-    static int blendChannel(int mode, int s, int t) {
+    static int blendChannel(int mode, int base, int top) {
         switch (mode) {
-            case 1: return s * t / 255;
-            case 2: return 255 - (255 - s) * (255 - t) / 255;
-            case 3: return s < 128 ? 2 * s * t / 255 : 255 - 2 * (255 - s) * (255 - t) / 255;
-            case 4: return Math.min(s, t);
-            case 5: return Math.max(s, t);
-            case 6: return Math.abs(s - t);
-            case 7: return Math.min(255, s + t);
-            default: return t;
+            case 1: return base * top / 255;
+            case 2: return 255 - (255 - base) * (255 - top) / 255;
+            case 3: return base < 128 ? 2 * base * top / 255 : 255 - 2 * (255 - base) * (255 - top) / 255;
+            case 4: return Math.min(base, top);
+            case 5: return Math.max(base, top);
+            case 6: return Math.abs(base - top);
+            case 7: return Math.min(255, base + top);
+            default: return top;
         }
     }
 

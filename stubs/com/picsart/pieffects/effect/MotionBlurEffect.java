@@ -29,9 +29,9 @@ public class MotionBlurEffect extends Effect {
                     if (sx < 0 || sy < 0 || sx >= width || sy >= height) {
                         continue;
                     }
-                    int p = src[sy * width + sx];
+                    int pixel = src[sy * width + sx];
                     for (int c = 0; c < 4; c++) {
-                        sum[c] += (p >>> (c * 8)) & 0xFF;
+                        sum[c] += (pixel >>> (c * 8)) & 0xFF;
                     }
                     count++;
                 }
@@ -43,12 +43,12 @@ public class MotionBlurEffect extends Effect {
             }
         }
         for (int i = 0; i < src.length; i++) {
-            int p = blurred[i];
+            int pixel = blurred[i];
             if (colorize) {
-                float[] hsl = toHsl(p);
-                p = fromHsl(p >>> 24, hue, hsl[1] + saturation / 100f, hsl[2] * lightness / 50f);
+                float[] hsl = toHsl(pixel);
+                pixel = fromHsl(pixel >>> 24, hue, hsl[1] + saturation / 100f, hsl[2] * lightness / 50f);
             }
-            dst[i] = p;
+            dst[i] = pixel;
         }
     }
 }
