@@ -7,6 +7,6 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.Qualifier
 
-fun ComponentCallbacks.getKoin(): Koin = if (this is KoinComponent) (this as KoinComponent).getKoin() else GlobalContext.get()
+fun ComponentCallbacks.getKoin(): Koin = if (this is KoinComponent) getKoin() else GlobalContext.get()
 
 inline fun <reified T : Any> ComponentCallbacks.get(qualifier: Qualifier? = null): T = getKoin().get(qualifier)
