@@ -71,7 +71,7 @@ public class ConstraintLayout extends FrameLayout {
 
         /** Sets the frame gravity from the constraints to the parent. */
         public void validate() {
-            int horizontal = 0;
+            int horizontal = Gravity.NO_GRAVITY;
             boolean left = leftToLeft == PARENT_ID || startToStart == PARENT_ID;
             boolean right = rightToRight == PARENT_ID || endToEnd == PARENT_ID;
             if (left && right) {
@@ -85,7 +85,7 @@ public class ConstraintLayout extends FrameLayout {
             } else if (endToEnd == PARENT_ID) {
                 horizontal = Gravity.END;
             }
-            int vertical = 0;
+            int vertical = Gravity.NO_GRAVITY;
             if (topToTop == PARENT_ID && bottomToBottom == PARENT_ID) {
                 vertical = Gravity.CENTER_VERTICAL;
             } else if (topToTop == PARENT_ID) {
@@ -93,7 +93,7 @@ public class ConstraintLayout extends FrameLayout {
             } else if (bottomToBottom == PARENT_ID) {
                 vertical = Gravity.BOTTOM;
             }
-            gravity = horizontal == 0 && vertical == 0 ? UNSPECIFIED_GRAVITY : horizontal | vertical;
+            gravity = horizontal == Gravity.NO_GRAVITY && vertical == Gravity.NO_GRAVITY ? UNSPECIFIED_GRAVITY : horizontal | vertical;
         }
     }
 }
