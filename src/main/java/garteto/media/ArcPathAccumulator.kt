@@ -1,6 +1,5 @@
 package garteto.media
 
-import garteto.functions.MeasureBlock
 import kotlin.math.cos
 import kotlin.math.sin
 
@@ -9,7 +8,7 @@ import kotlin.math.sin
  *
  * Returns a new list; [acc] is not changed.
  */
-class ArcPathAccumulator(val segments: Int, val radius: Double) : MeasureBlock<Int, List<ArcPoint>, Double, List<ArcPoint>> {
+class ArcPathAccumulator(val segments: Int, val radius: Double) : (Int, List<ArcPoint>, Double) -> List<ArcPoint> {
     override fun invoke(index: Int, acc: List<ArcPoint>, charWidth: Double): List<ArcPoint> {
         // Index 0 gets sign -1 and endY 0. For example, radius 10 and charWidth 0 give endX 0.
         val sign = if (index > 0) 1 else -1

@@ -9,8 +9,9 @@ import com.picsart.growth.onboardiq.impl.presentation.components.view.Onboarding
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+
 import garteto.Lb.BooleanUtils;
-import garteto.Mc0.MeasureBlock;
 import garteto.hb.CheckableView;
 
 /**
@@ -31,13 +32,13 @@ public final class OnboardingCheckedChangeListener implements RadioGroup.OnCheck
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
         int i = OnboardingItem.stability;
-        MeasureBlock measureBlock = item.onOptionChecked;
+        Function3 onOptionChecked = item.onOptionChecked;
         // When the group is cleared, checkedId is -1 and the find returns null, which counts as
         // unchecked.
         CompoundButton button = (CheckableView) group.findViewById(checkedId);
         boolean checked = BooleanUtils.isTrue(button != null ? Boolean.valueOf(button.isChecked()) : null);
         // checkedId is also used as the list index, so option ids must run 0 to size-1. Any other
         // checked id throws IndexOutOfBoundsException.
-        measureBlock.invoke(card, Integer.valueOf(checkedId), checked ? optionValues.get(checkedId) : null);
+        onOptionChecked.invoke(card, Integer.valueOf(checkedId), checked ? optionValues.get(checkedId) : null);
     }
 }

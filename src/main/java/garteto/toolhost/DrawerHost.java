@@ -12,9 +12,9 @@ import com.beautify.studio.impl.common.entity.MatrixData;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import garteto.async.Continuation;
 import garteto.drawerstate.Drawer;
 import garteto.holders.ValueHolder;
 import garteto.subscriptions.Subscription;

@@ -10,9 +10,9 @@ import com.beautify.studio.impl.common.offlineToolsExecution.OfflineResult;
 import com.picsart.picore.x.RXSession;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-import garteto.async.Continuation;
 import garteto.drawerstate.ViewState;
 import garteto.offline.OfflineContext;
 import garteto.images.ImageSource;

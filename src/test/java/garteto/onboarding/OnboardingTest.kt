@@ -21,7 +21,7 @@ class OnboardingTest {
 
     @Test fun checkedOptionHandedToCallback() {
         val calls = ArrayList<List<Any?>>()
-        item.onOptionChecked = garteto.Mc0.MeasureBlock { c, id, v -> calls.add(listOf(c, id, v)); Unit }
+        item.onOptionChecked = { c, id, v -> calls.add(listOf(c, id, v)); Unit }
         val card = OnboardingCard()
         val values = listOf(OnboardingCardOptionValue(), OnboardingCardOptionValue())
         val group = RadioGroup(ctx)

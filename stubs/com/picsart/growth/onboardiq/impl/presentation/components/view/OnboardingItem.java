@@ -8,13 +8,13 @@ import androidx.compose.runtime.State;
 import com.picsart.growth.onboardiq.entity.OnboardingCard;
 import com.picsart.growth.onboardiq.entity.OnboardingCardOptionValue;
 
-import garteto.Mc0.MeasureBlock;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public class OnboardingItem {
     public static int stability;
 
-    public MeasureBlock<OnboardingCard, Integer, OnboardingCardOptionValue, Unit> onOptionChecked;
+    public Function3<OnboardingCard, Integer, OnboardingCardOptionValue, Unit> onOptionChecked;
     public State<Boolean> largeTypography;
     public int textColor;
     public Drawable selectedDrawable;
