@@ -2,8 +2,6 @@ package garteto.sF;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.ActionItemFormatter;
-
 /**
  * Immutable value type. Two swatches are equal exactly when both background and text colors match.
  */
@@ -43,6 +41,8 @@ public final class PaletteSwatch {
         StringBuilder builder = new StringBuilder("PalleteSwatch(backgroundColor=");
         builder.append(this.backgroundColor);
         builder.append(", textColor=");
-        return ActionItemFormatter.appendLast(builder, this.textColor, ")");
+        builder.append(this.textColor);
+        builder.append(")");
+        return builder.toString();
     }
 }
