@@ -32,8 +32,6 @@ public final class ColorizeBlendTask implements Callable {
     public final Object call() {
         // read only so that the effect class gets initialized
         int initState = ColorizeEffect.initState;
-        ColorizeEffect colorizeEffect = this.colorizeEffect;
-        Map params = this.params;
         // fade is required, so a missing entry throws NullPointerException, while a missing
         // blendmode falls back to index 0.
         int fade = ((NumberParameter) params.get("fade")).value.intValue();
@@ -42,22 +40,19 @@ public final class ColorizeBlendTask implements Callable {
         // Hue and saturation come from the effect's own parameters, not from the params map.
         int deltaSaturation = ((NumberParameter) colorizeEffect.parameters.get("deltaSaturation")).value.intValue();
         int hue = ((NumberParameter) colorizeEffect.parameters.get("hue")).value.intValue();
-        CancellationToken cancellationToken = this.cancellationToken;
         NativeTaskIDProvider nativeTaskIDProvider = new NativeTaskIDProvider(cancellationToken);
-        ImageBufferARGB8888 sourceBuffer = this.sourceBuffer;
-        long id = sourceBuffer.getId();
-        ImageBufferARGB8888 destBuffer = this.destBuffer;
+        long sourceId = sourceBuffer.getId();
         // The first native pass renders the colorized result into destBuffer; the blending step
         // afterwards depends on that result.
-        MotionBlurEffect.motionblur4buf(id, destBuffer.getId(), 0, 0, true, hue, deltaSaturation, 50, 0, 0, true, nativeTaskIDProvider.getTaskId());
+        MotionBlurEffect.motionblur4buf(sourceId, destBuffer.getId(), 0, 0, true, hue, deltaSaturation, 50, 0, 0, true, nativeTaskIDProvider.getTaskId());
         nativeTaskIDProvider.finishTask();
         // Each native call gets its own task id from the same token, taken only after the previous
         // task is finished.
-        NativeTaskIDProvider nativeTaskIDProvider2 = new NativeTaskIDProvider(cancellationToken);
+        NativeTaskIDProvider blendingTaskIdProvider = new NativeTaskIDProvider(cancellationToken);
         // Mixes the source with the colorized result using blendMode and fade, and writes back
         // into destBuffer.
-        Effect.blending(sourceBuffer.getId(), destBuffer.getId(), 0L, destBuffer.getId(), true, true, true, blendMode, fade, true, nativeTaskIDProvider2.getTaskId());
-        nativeTaskIDProvider2.finishTask();
+        Effect.blending(sourceBuffer.getId(), destBuffer.getId(), 0L, destBuffer.getId(), true, true, true, blendMode, fade, true, blendingTaskIdProvider.getTaskId());
+        blendingTaskIdProvider.finishTask();
         // Returns the buffer it was given, now holding the blended result.
         return destBuffer;
     }

@@ -30,24 +30,20 @@ public final class InvertTask implements Callable {
     public final Object call() {
         // read only so that the effect class gets initialized
         int initState = InvertEffect.initState;
-        InvertEffect invertEffect = this.invertEffect;
         Parameter parameter = (Parameter) this.params.get("blendmode");
         // A missing blendmode defaults to index 0; unlike the colorize task, fade is always 0
         // here.
         int blendMode = parameter != null ? ((EnumParameter) parameter).index : 0;
         // Hue comes from the effect's own parameters as a float, not from the params map.
-        float floatValue = ((NumberParameter) invertEffect.parameters.get("hue")).value.floatValue();
-        ImageBufferARGB8888 sourceBuffer = this.sourceBuffer;
-        long id = sourceBuffer.getId();
-        ImageBufferARGB8888 destBuffer = this.destBuffer;
-        long id2 = destBuffer.getId();
-        NativeTaskIDProvider nativeTaskIDProvider = this.taskIdProvider;
+        float hue = ((NumberParameter) invertEffect.parameters.get("hue")).value.floatValue();
+        long sourceId = sourceBuffer.getId();
+        long destId = destBuffer.getId();
         // The invert pass must fill destBuffer before blending reads it.
-        InvertEffect.invert4buf(id, id2, 50.0f, floatValue, true, true, nativeTaskIDProvider.getTaskId());
+        InvertEffect.invert4buf(sourceId, destId, 50.0f, hue, true, true, taskIdProvider.getTaskId());
         // One provider serves both native calls, and finishTask is called after each.
-        nativeTaskIDProvider.finishTask();
-        Effect.blending(sourceBuffer.getId(), destBuffer.getId(), 0L, destBuffer.getId(), true, true, true, blendMode, 0, true, nativeTaskIDProvider.getTaskId());
-        nativeTaskIDProvider.finishTask();
+        taskIdProvider.finishTask();
+        Effect.blending(sourceBuffer.getId(), destBuffer.getId(), 0L, destBuffer.getId(), true, true, true, blendMode, 0, true, taskIdProvider.getTaskId());
+        taskIdProvider.finishTask();
         return destBuffer;
     }
 }

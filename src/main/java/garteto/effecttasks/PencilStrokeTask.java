@@ -25,8 +25,6 @@ public final class PencilStrokeTask implements Node.Operation {
 
     @Override
     public final Task execute(List memoryBlocks, List auxiliaryBlocks, CancellationToken cancellationToken) {
-        int width = this.width;
-        int height = this.height;
         // read only so that the effect class gets initialized
         int initState = PencilEffect.initState;
         Task task;
@@ -36,11 +34,11 @@ public final class PencilStrokeTask implements Node.Operation {
             // Task.
             Buffer8 destBuffer = (Buffer8) memoryBlocks.get(0);
             Buffer8 sourceBuffer = (Buffer8) auxiliaryBlocks.get(0);
-            Map map = (Map) auxiliaryBlocks.get(1);
+            Map params = (Map) auxiliaryBlocks.get(1);
             // Percent values become fractions; for example, a length of 75 gives 0.75, and
             // intValue drops any fraction before the division.
-            float length = ((NumberParameter) map.get("length")).value.intValue() / 100.0f;
-            float details = ((NumberParameter) map.get("details")).value.intValue() / 100.0f;
+            float length = ((NumberParameter) params.get("length")).value.intValue() / 100.0f;
+            float details = ((NumberParameter) params.get("details")).value.intValue() / 100.0f;
             // If cancellation is requested before the native call, the untouched destination is
             // still returned as a successful result.
             if (cancellationToken != null && cancellationToken.isCancellationRequested()) {
@@ -51,10 +49,10 @@ public final class PencilStrokeTask implements Node.Operation {
                 nativeTaskIDProvider.finishTask();
                 task = Tasks.forResult(destBuffer);
             }
-        } catch (Exception e2) {
+        } catch (Exception e) {
             Log.e("Pencil", "exception caught while trying to calculate strokes");
-            e2.printStackTrace();
-            task = Tasks.forException(e2);
+            e.printStackTrace();
+            task = Tasks.forException(e);
         }
         return task;
     }
