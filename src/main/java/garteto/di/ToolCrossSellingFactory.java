@@ -21,13 +21,11 @@ public final class ToolCrossSellingFactory implements ToolCrossSellingProvider {
     @Override
     public final CrossSellingItem createCrossSelling(ToolType toolType) {
         Object crossSelling;
-        Scope scope;
         // A null tool type becomes -1, so it ends in the exception like any type with no case
         // here.
-        int i = toolType == null ? -1 : t.a_2.$SwitchMap$com$picsart$editor$base$ToolType[toolType.ordinal()];
-        if (i != 1) {
-            if (i == 2) {
-                scope = this.scope;
+        int toolCase = toolType == null ? -1 : t.a_2.$SwitchMap$com$picsart$editor$base$ToolType[toolType.ordinal()];
+        if (toolCase != 1) {
+            if (toolCase == 2) {
                 // Uses the config registered under the layers qualifier; remove background uses
                 // its own qualifier.
                 crossSelling = new LayersCrossSelling((CrossSellingConfig) scope.b(null, ClassRefs.factory.classOf(CrossSellingConfig.class), CacheFactory.create("layers_cross_selling_name")));
@@ -36,7 +34,6 @@ public final class ToolCrossSellingFactory implements ToolCrossSellingProvider {
                 throw new IllegalStateException((String.valueOf(toolType != null ? toolType.name() : null) + " does not have created Repo").toString());
             }
         } else {
-            scope = this.scope;
             crossSelling = new com.picsart.studio.editor.tool.removebackground.crossselling.RemoveBackgroundCrossSelling((CrossSellingConfig) scope.b(null, ClassRefs.factory.classOf(CrossSellingConfig.class), CacheFactory.create("remove_bg_config_name")));
         }
         return (CrossSellingItem) crossSelling;
