@@ -33,10 +33,7 @@ public final class BackgroundLoadTask implements Callable {
 
     @Override
     public final Object call() {
-        Serializable extra = this.extra;
-        Object target = this.target;
         Task task = null;
-        Object loader = this.loader;
         switch (this.type) {
             // Type 0: loader is a DrawingController, extra a LayerMetaInfo, target a Layer. The
             // result is always null.

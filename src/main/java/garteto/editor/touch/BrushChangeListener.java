@@ -1,7 +1,5 @@
 package garteto.editor.touch;
 
-import android.graphics.Paint;
-
 import com.picsart.studio.brushlib.editor.draw.DrawingController;
 import com.picsart.studio.brushlib.editor.draw.EditorDrawingView;
 
@@ -16,8 +14,7 @@ public final class BrushChangeListener implements DrawingController.OnChangeList
     }
 
     @Override
-    public final void onBrushChanged(DrawingController brushView) {
-        Paint paint = EditorDrawingView.PAINT;
+    public final void onBrushChanged(DrawingController controller) {
         // Only a redraw is requested; the controller passed in is not read.
         this.drawingView.invalidate();
     }

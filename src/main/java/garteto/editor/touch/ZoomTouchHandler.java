@@ -56,13 +56,12 @@ public final class ZoomTouchHandler implements TouchHandler, GestureDetectorHelp
             this.gestureActive = false;
         }
         float span = Geom.distance(point1, point2);
-        float startSpan = this.initialSpan;
         // A start span of 0 (both fingers on one point) would divide by zero, so such a gesture
         // never zooms.
-        if (startSpan != 0.0f) {
+        if (this.initialSpan != 0.0f) {
             // Zoom scales with finger distance: start zoom 2 with fingers going from 100 px to 150
             // px apart gives 3.
-            float zoom = (span / startSpan) * this.initialZoom;
+            float zoom = (span / this.initialSpan) * this.initialZoom;
             // Keep the zoom between 0.1 and 5.
             if (zoom < 0.1f) {
                 zoom = 0.1f;
@@ -72,17 +71,15 @@ public final class ZoomTouchHandler implements TouchHandler, GestureDetectorHelp
             // How far the midpoint has moved since the gesture began, in screen pixels.
             float deltaX = ((point1.x + point2.x) / 2.0f) - this.focusX;
             float deltaY = ((point1.y + point2.y) / 2.0f) - this.focusY;
-            EditorDrawingView editorDrawingView = this.drawingView;
-            float currentZoom = editorDrawingView.getCamera().scale;
-            RectF bounds = this.canvasBounds;
-            bounds.set(editorDrawingView.getCanvasRectInScreen());
-            Camera2 camera = editorDrawingView.getCamera();
+            float currentZoom = this.drawingView.getCamera().scale;
+            this.canvasBounds.set(this.drawingView.getCanvasRectInScreen());
+            Camera2 camera = this.drawingView.getCamera();
             // Screen pixels are turned into camera units with the scale from before this update.
             // For example, a midpoint 40 px to the right at scale 2 puts the center 20 units left
             // of where it started.
             camera.setCenter(this.initialCameraX - (deltaX / currentZoom), this.initialCameraY - (deltaY / currentZoom));
             camera.setScale(zoom);
-            bounds.union(this.drawingView.getCanvasRectInScreen());
+            this.canvasBounds.union(this.drawingView.getCanvasRectInScreen());
             this.drawingView.invalidate();
             this.zoomChanged = true;
             return;
