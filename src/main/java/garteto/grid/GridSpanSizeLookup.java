@@ -11,9 +11,9 @@ public final class GridSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
     public final ItemsSource itemsProvider;
     public final int headerSpanSize;
 
-    public GridSpanSizeLookup(ItemsSource itemsSource, int i) {
+    public GridSpanSizeLookup(ItemsSource itemsSource, int headerSpanSize) {
         this.itemsProvider = itemsSource;
-        this.headerSpanSize = i;
+        this.headerSpanSize = headerSpanSize;
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class IdMapper {
             long[] ids = new long[models.size()];
             int index = 0;
 
-            for (Map.Entry<String, T> stringTEntry : models.entrySet()) {
+            for (Map.Entry<String, T> entry : models.entrySet()) {
                 // Entries without a value have no id to read.
-                if (stringTEntry.getValue() != null) {
-                    names[index] = stringTEntry.getKey();
-                    ids[index] = stringTEntry.getValue().getId();
+                if (entry.getValue() != null) {
+                    names[index] = entry.getKey();
+                    ids[index] = entry.getValue().getId();
                     ++index;
                 }
             }
