@@ -1,7 +1,5 @@
 package garteto.imageview;
 
-import android.view.View;
-
 import com.picsart.picore.view.PhxImageView;
 
 import garteto.controller.ViewController;
@@ -17,7 +15,7 @@ public final class PhxImageViewUpdater implements IntCallback {
     }
 
     @Override
-    public final void onResult(int i) {
-        ((View) this.imageView).post(new PhxImageViewUpdateRunnable(this.updater, i));
+    public final void onResult(int value) {
+        this.imageView.post(new PhxImageViewUpdateRunnable(this.updater, value));
     }
 }

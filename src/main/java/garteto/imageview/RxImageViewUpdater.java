@@ -1,7 +1,5 @@
 package garteto.imageview;
 
-import android.view.View;
-
 import com.picsart.picore.x.RXImageView;
 
 import garteto.idmapping.IntCallback;
@@ -11,13 +9,13 @@ public final class RxImageViewUpdater implements IntCallback {
     public final RXImageView imageView;
     public final ItemsPresenter updater;
 
-    public RxImageViewUpdater(RXImageView rXImageView, ItemsPresenter itemsPresenter) {
-        this.imageView = rXImageView;
+    public RxImageViewUpdater(RXImageView imageView, ItemsPresenter itemsPresenter) {
+        this.imageView = imageView;
         this.updater = itemsPresenter;
     }
 
     @Override
-    public final void onResult(int i) {
-        ((View) this.imageView).post(new RxImageViewUpdateRunnable(this.updater, i));
+    public final void onResult(int value) {
+        this.imageView.post(new RxImageViewUpdateRunnable(this.updater, value));
     }
 }
