@@ -50,9 +50,9 @@ fun EffectParamValue.getEffectResult(): Any {
 
 
 /*
- * Get Parameter Value
+ * Get Default Parameter Value
  */
-fun FXParameter.getParameterValue2(): Any? {
+fun FXParameter.getDefaultParameterValue(): Any? {
     // Returns the default values, not the current ones. The casts are unchecked, so a mismatch
     // between type tag and class throws ClassCastException.
     return when (type) {

@@ -23,7 +23,7 @@ class EffectParameterUtilsTest {
             FXPointParameter(p0).apply { setValue(p1) }, object : FXParameter(FXParameterType.FXParameterTypeUndefined) {},
         )
         assertEquals(listOf(2.5f, 2.0, 2, 0x55667788, 1, true, p1, null), params.map { it.getParameterValue() })
-        assertEquals(listOf(1.5f, 1.0, 1, 0x11223344, 0, false, p0, null), params.map { it.getParameterValue2() })
+        assertEquals(listOf(1.5f, 1.0, 1, 0x11223344, 0, false, p0, null), params.map { it.getDefaultParameterValue() })
     }
 
     @Test fun setsByClassAndValueType() {
