@@ -134,7 +134,7 @@ class FeedCommandHandler(
             )
 
             is OpenHashtag -> openHashtag(
-                context = fragment,
+                fragment = fragment,
                 hashTagId = command.hashtag,
                 screen = source.value,
             )

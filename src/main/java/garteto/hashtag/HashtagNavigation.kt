@@ -11,8 +11,8 @@ const val EXTRA_SOURCE = "source"
  * Starts the hashtag screen for hashTagId, with screen as its source. A fragment without an
  * activity opens nothing.
  */
-fun openHashtag(context: Fragment, hashTagId: String, screen: String) {
-    val activity = context.activity ?: return
+fun openHashtag(fragment: Fragment, hashTagId: String, screen: String) {
+    val activity = fragment.activity ?: return
     activity.startActivity(
         Intent(activity, HashtagActivity::class.java)
             .putExtra(EXTRA_HASHTAG_ID, hashTagId)
