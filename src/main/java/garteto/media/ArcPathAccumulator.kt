@@ -15,13 +15,13 @@ class ArcPathAccumulator(val segments: Int, val radius: Double) : MeasureBlock<I
         val sign = if (index > 0) 1 else -1
         // For index 0, or an index past acc, the point starts at (0, 0).
         val prevPoint = acc.getOrNull(index - 1)
-        val prevI = prevPoint?.endX ?: 0.0
-        val prevJ = prevPoint?.endY ?: 0.0
+        val prevEndX = prevPoint?.endX ?: 0.0
+        val prevEndY = prevPoint?.endY ?: 0.0
 
         val coordinate = ArcPoint(
-            startX = prevI,
+            startX = prevEndX,
             endX = radius + (radius * sign * cos(charWidth)),
-            startY = prevJ,
+            startY = prevEndY,
             endY = if (index > 0) sin(charWidth) * (segments * sign * -1 * radius) else 0.0
         )
 

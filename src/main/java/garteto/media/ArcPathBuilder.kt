@@ -9,13 +9,11 @@ class ArcPathBuilder(
 ) : kotlin.jvm.functions.Function1<ArcPoint, String> {
     override fun invoke(point: ArcPoint): String {
         // SVG sweep flag: 0 for a non-negative sweep, 1 for a negative one.
-        val sign = if (sweep >= 0) 0 else 1
-        val fraction = 2
-        val pi = Math.PI
+        val sweepFlag = if (sweep >= 0) 0 else 1
         var arcRad = 0.0
         // Rotation applies only with more than one point. For example, startAngle 3π/2 with
         // direction 1 gives π/4.
-        if (this.points.size > 1) arcRad = (this.startAngle - pi) * this.direction / fraction
+        if (this.points.size > 1) arcRad = (this.startAngle - Math.PI) * this.direction / 2
 
         val start = ArcGeometry.transformPoint(
             point.startX,
@@ -31,6 +29,6 @@ class ArcPathBuilder(
             arcRad
         )
         // SVG path with equal radii, no rotation and large-arc flag 0.
-        return "M ${start.x} ${start.y} A ${this.radius} ${this.radius} 0 0 $sign ${end.x} ${end.y}"
+        return "M ${start.x} ${start.y} A ${this.radius} ${this.radius} 0 0 $sweepFlag ${end.x} ${end.y}"
     }
 }
