@@ -23,9 +23,9 @@ public final class ToolCrossSellingFactory implements ToolCrossSellingProvider {
         Object crossSelling;
         // A null tool type becomes -1, so it ends in the exception like any type with no case
         // here.
-        int toolCase = toolType == null ? -1 : t.a_2.$SwitchMap$com$picsart$editor$base$ToolType[toolType.ordinal()];
-        if (toolCase != 1) {
-            if (toolCase == 2) {
+        int i = toolType == null ? -1 : t.a_2.$SwitchMap$com$picsart$editor$base$ToolType[toolType.ordinal()];
+        if (i != 1) {
+            if (i == 2) {
                 // Uses the config registered under the layers qualifier; remove background uses
                 // its own qualifier.
                 crossSelling = new LayersCrossSelling((CrossSellingConfig) scope.b(null, ClassRefs.factory.classOf(CrossSellingConfig.class), CacheFactory.create("layers_cross_selling_name")));
