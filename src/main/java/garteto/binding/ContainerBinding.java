@@ -4,10 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.facebook.drawee.view.SimpleDraweeView;
-
-import garteto.viewbinding.ViewBinding;
 
 public final class ContainerBinding implements ViewBinding {
     @NonNull

@@ -5,11 +5,10 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.ds.picsart.view.text.PicsartTextView;
 import com.facebook.drawee.view.SimpleDraweeView;
-
-import garteto.viewbinding.ViewBinding;
 
 public final class DetailBinding implements ViewBinding {
     @NonNull

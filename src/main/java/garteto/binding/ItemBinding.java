@@ -3,13 +3,12 @@ package garteto.binding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.material.button.MaterialButton;
 import com.picsart.view.ImageLabelView;
-
-import garteto.viewbinding.ViewBinding;
 
 public final class ItemBinding implements ViewBinding {
     @NonNull

@@ -3,13 +3,13 @@ package garteto.binding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 import com.picsart.social.view.ReplayHistoryBeforeAfterPlayerView;
 
 import garteto.replay.ReplayHistoryLayout;
-import garteto.viewbinding.ViewBinding;
 
 public final class ReplayHistoryBinding implements ViewBinding {
     @NonNull

@@ -4,11 +4,10 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.ds.picsart.view.text.PicsartTextView;
-
-import garteto.viewbinding.ViewBinding;
 
 /**
  * View holder for one layout. All fields are final, so getRoot always returns the rootView passed

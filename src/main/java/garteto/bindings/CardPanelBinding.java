@@ -6,12 +6,11 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import com.ds.picsart.view.button.PicsartButton;
 import com.ds.picsart.view.divider.PicsartDivider;
 import com.ds.picsart.view.text.PicsartTextView;
-
-import garteto.viewbinding.ViewBinding;
 
 /**
  * View holder whose root is a CardView; getRoot always returns it.

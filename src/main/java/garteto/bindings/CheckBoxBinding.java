@@ -4,10 +4,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import com.ds.picsart.view.checkbox.PicsartCheckBox;
-
-import garteto.viewbinding.ViewBinding;
 
 /**
  * View holder; getRoot always returns the rootView given at construction.

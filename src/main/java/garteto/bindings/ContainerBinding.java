@@ -4,8 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentContainerView;
-
-import garteto.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ContainerBinding implements ViewBinding {
 

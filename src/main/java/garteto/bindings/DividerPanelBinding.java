@@ -5,10 +5,9 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBinding;
 
 import com.ds.picsart.view.divider.PicsartDivider;
-
-import garteto.viewbinding.ViewBinding;
 
 /**
  * View holder; getRoot always returns the rootView given at construction, never a child.

@@ -5,10 +5,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import com.ds.picsart.view.text.PicsartTextView;
-
-import garteto.viewbinding.ViewBinding;
 
 /**
  * View holder; getRoot always returns the rootView given at construction.

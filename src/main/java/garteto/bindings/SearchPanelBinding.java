@@ -8,13 +8,12 @@ import android.widget.RadioGroup;
 import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import com.ds.picsart.view.button.PicsartButton;
 import com.ds.picsart.view.divider.PicsartDivider;
 import com.ds.picsart.view.text.PicsartTextField;
 import com.ds.picsart.view.text.PicsartTextView;
-
-import garteto.viewbinding.ViewBinding;
 
 /**
  * View holder whose root is a NestedScrollView. Unlike the other bindings, the field is named

@@ -4,8 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-
-import garteto.I2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding of the grace-time timer: three value views, first to third as the timer reads.

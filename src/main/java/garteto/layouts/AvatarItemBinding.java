@@ -5,11 +5,10 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
 
 import com.ds.picsart.view.text.PicsartTextView;
 import com.facebook.drawee.view.SimpleDraweeView;
-
-import garteto.I2.ViewBinding;
 
 /**
  * Binding for an avatar row: a Fresco SimpleDraweeView for the image, a badge icon and a name

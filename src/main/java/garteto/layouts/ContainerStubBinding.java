@@ -6,8 +6,7 @@ import android.view.ViewStub;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-
-import garteto.I2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The included layout is kept as its own DoubleFrameBinding rather than a bare view, so its

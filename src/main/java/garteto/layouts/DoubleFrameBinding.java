@@ -4,8 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-
-import garteto.I2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Both fields are FrameLayouts, so they are easy to swap at construction. Only rootView is

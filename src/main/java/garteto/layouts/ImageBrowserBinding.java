@@ -6,11 +6,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.picsart.imagebrowser.ui.ImageBrowserDraweeView;
 
-import garteto.I2.ViewBinding;
 import garteto.ZZ.ToolbarBinding;
 import garteto.app.R;
 

@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import garteto.I2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Pairs an image and a text view under one ConstraintLayout root. getRoot returns that root, not

@@ -4,11 +4,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import com.ds.picsart.view.button.PicsartButton;
 import com.ds.picsart.view.text.PicsartTextView;
-
-import garteto.I2.ViewBinding;
 
 /**
  * Binding rooted at a LinearLayout with a separator, a description text and an action button. The

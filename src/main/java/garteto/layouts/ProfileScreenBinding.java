@@ -5,11 +5,10 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.ds.picsart.view.button.PicsartButton;
 import com.ds.picsart.view.text.PicsartTextView;
-
-import garteto.I2.ViewBinding;
 
 /**
  * View references for a profile screen: title, subtitle and footer texts, two icons, a divider and

@@ -4,9 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
-
-import garteto.I2.ViewBinding;
 
 /**
  * Binding whose only tracked child is a ViewPager2. getRoot returns the surrounding

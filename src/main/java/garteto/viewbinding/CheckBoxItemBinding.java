@@ -4,10 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.ds.picsart.view.checkbox.PicsartCheckBox;
-
-import garteto.I2.ViewBinding;
 
 /**
  * Binding for a row that holds one check box. getRoot returns the enclosing ConstraintLayout, not

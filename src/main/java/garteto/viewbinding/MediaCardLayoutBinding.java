@@ -5,13 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.ds.picsart.view.button.PicsartButton;
 import com.ds.picsart.view.divider.PicsartDivider;
 import com.ds.picsart.view.text.PicsartTextView;
 import com.picsart.studio.reusableviews.mediaView.MediaView;
-
-import garteto.I2.ViewBinding;
 
 /**
  * Holds direct references to the views of a media card layout, so callers skip repeated lookups.

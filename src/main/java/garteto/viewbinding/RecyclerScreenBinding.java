@@ -5,12 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import com.ds.picsart.view.button.PicsartButton;
 import com.ds.picsart.view.text.PicsartTextField;
 import com.ds.picsart.view.text.PicsartTextView;
-
-import garteto.I2.ViewBinding;
 
 /**
  * View references for a screen with a list, a text field, two buttons and a message line. They are

@@ -1,7 +1,0 @@
-package garteto.I2;
-
-/**
- * The bindings of this package group use this name; it is the AndroidX view binding.
- */
-public interface ViewBinding extends androidx.viewbinding.ViewBinding {
-}
