@@ -31,7 +31,7 @@ public final class ToolCrossSellingFactory implements ToolCrossSellingProvider {
                 crossSelling = new LayersCrossSelling((CrossSellingConfig) scope.get(ClassRefs.factory.classOf(CrossSellingConfig.class), QualifierKt.named("layers_cross_selling_name"), null));
             } else {
                 // The message holds the type name, or "null" when no type was given.
-                throw new IllegalStateException((String.valueOf(toolType != null ? toolType.name() : null) + " does not have created Repo").toString());
+                throw new IllegalStateException(String.valueOf(toolType != null ? toolType.name() : null) + " does not have created Repo");
             }
         } else {
             crossSelling = new com.picsart.studio.editor.tool.removebackground.crossselling.RemoveBackgroundCrossSelling((CrossSellingConfig) scope.get(ClassRefs.factory.classOf(CrossSellingConfig.class), QualifierKt.named("remove_bg_config_name"), null));

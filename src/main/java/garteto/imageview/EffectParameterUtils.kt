@@ -98,7 +98,7 @@ fun FXParameter.setParameterValue(value: Any?): Unit? {
         this is FXEnumParameter && value is String -> {
             // The option name becomes its index. An unknown name gives -1 from indexOf, and that
             // is passed on as it is.
-            this.setValue(this.options().indexOf(value.toString()))
+            this.setValue(this.options().indexOf(value))
         }
 
         // Bool parameters

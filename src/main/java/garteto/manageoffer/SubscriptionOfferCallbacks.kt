@@ -10,7 +10,6 @@ import garteto.offerlisteners.SubscriptionOfferListener
 class SubscriptionOfferCallbacks(val fragment: SubscriptionOfferManageSubscriptionFragment) : SubscriptionOfferListener {
 
     override fun onCloseButtonChanged(enabled: Boolean) {
-        val fragment = fragment
         // The current value may be null.
         val closeButton: SubscriptionCloseButton? = fragment.viewModel.closeButton.value
         // Falls back to the default button when no button is set yet
